@@ -1,0 +1,16 @@
+package me.galteno.furnitureexpanded.forge;
+
+import dev.architectury.platform.forge.EventBuses;
+
+import me.galteno.furnitureexpanded.ExpandedMod;
+
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("furnitureexpanded")
+public class ExpandedModForge {
+    public ExpandedModForge() {
+        EventBuses.registerModEventBus("furnitureexpanded", FMLJavaModLoadingContext.get().getModEventBus());
+        ExpandedMod.init();
+    }
+}
