@@ -15,6 +15,6 @@ public class ExpandedExpectPlatformImpl {
     }
 
     public static class_2400 getSimpleParticle(boolean alwaysSpawn) {
-        return FabricParticleTypes.simple();
+        return FabricParticleTypes.simple(alwaysSpawn);
     }
 }

@@ -1,0 +1,81 @@
+package me.galteno.furnitureexpanded;
+
+import java.util.EnumMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import dev.architectury.registry.registries.DeferredRegister;
+import dev.architectury.registry.registries.RegistrySupplier;
+
+import me.galteno.furnitureexpanded.blocks.AlarmClock;
+import me.galteno.furnitureexpanded.blocks.BedsideTable;
+import me.galteno.furnitureexpanded.blocks.ModernBed;
+import me.galteno.furnitureexpanded.blocks.Nightstand;
+import me.galteno.furnitureexpanded.blocks.Toilet;
+import me.galteno.furnitureexpanded.blocks.tileentities.AlarmClockTileEntity;
+import me.galteno.furnitureexpanded.blocks.tileentities.ModernBedTileEntity;
+import me.galteno.furnitureexpanded.blocks.tileentities.NightstandTileEntity;
+import me.galteno.furnitureexpanded.entities.SeatEntity;
+import me.galteno.furnitureexpanded.items.ItemBedsheet;
+import me.galteno.furnitureexpanded.util.DyeHandler;
+import me.galteno.furnitureexpanded.util.enums.BedsheetPatterns;
+
+import net.minecraft.class_1299;
+import net.minecraft.class_1311;
+import net.minecraft.class_1747;
+import net.minecraft.class_1767;
+import net.minecraft.class_1792;
+import net.minecraft.class_2248;
+import net.minecraft.class_2591;
+import net.minecraft.class_7924;
+
+public class ExpandedMod {
+    public static final String MOD_ID = "furnitureexpanded";
+
+    public static final DeferredRegister<class_2248> BLOCKS = DeferredRegister.create(MOD_ID, class_7924.field_41254);
+    public static final DeferredRegister<class_1792> ITEMS = DeferredRegister.create(MOD_ID, class_7924.field_41197);
+    public static final DeferredRegister<class_2591<?>> BLOCK_ENTITIES = DeferredRegister.create(MOD_ID, class_7924.field_41255);
+    public static final DeferredRegister<class_1299<?>> ENTITIES = DeferredRegister.create(MOD_ID, class_7924.field_41266);
+
+    public static final RegistrySupplier<class_2248> ALARM_CLOCK = block("alarm_clock", AlarmClock::new);
+    public static final RegistrySupplier<class_2248> BEDSIDE_TABLE = block("bedside_table", BedsideTable::new);
+    public static final RegistrySupplier<class_2248> MODERN_BED = block("modern_bed", ModernBed::new);
+    public static final RegistrySupplier<class_2248> NIGHTSTAND = block("nightstand", Nightstand::new);
+    public static final RegistrySupplier<class_2248> TOILET = block("toilet", Toilet::new);
+
+    public static final RegistrySupplier<class_2591<AlarmClockTileEntity>> ALARM_CLOCK_TE = BLOCK_ENTITIES.register("alarm_clock",
+            () -> class_2591.class_2592.method_20528(AlarmClockTileEntity::new, ALARM_CLOCK.get()).method_11034(null));
+    public static final RegistrySupplier<class_2591<ModernBedTileEntity>> MODERN_BED_TE = BLOCK_ENTITIES.register("modern_bed",
+            () -> class_2591.class_2592.method_20528(ModernBedTileEntity::new, MODERN_BED.get()).method_11034(null));
+    public static final RegistrySupplier<class_2591<NightstandTileEntity>> NIGHTSTAND_TE = BLOCK_ENTITIES.register("nightstand",
+            () -> class_2591.class_2592.method_20528(NightstandTileEntity::new, NIGHTSTAND.get()).method_11034(null));
+
+    public static final RegistrySupplier<class_1299<SeatEntity>> SEAT = ENTITIES.register("seat",
+            () -> class_1299.class_1300.<SeatEntity>method_5903(SeatEntity::new, class_1311.field_17715).method_17687(0.0F, 0.0F).method_5905("seat"));
+
+    /** One bedsheet item for each pattern and colour. */
+    private static final Map<RegistrySupplier<ItemBedsheet>, class_1767> BEDSHEETS = new LinkedHashMap<>();
+
+    static {
+        for (BedsheetPatterns pattern : BedsheetPatterns.values()) {
+            for (class_1767 color : class_1767.values()) {
+                BEDSHEETS.put(ITEMS.register(color.method_7792() + "_" + pattern.method_15434() + "_bedsheet", () -> new ItemBedsheet(pattern, new class_1792.class_1793())), color);
+            }
+        }
+    }
+
+    private static RegistrySupplier<class_2248> block(String name, Supplier<class_2248> block) {
+        RegistrySupplier<class_2248> registered = BLOCKS.register(name, block);
+        ITEMS.register(name, () -> new class_1747(registered.get(), new class_1792.class_1793()));
+        return registered;
+    }
+
+    public static void init() {
+        BLOCKS.register();
+        ITEMS.register();
+        BLOCK_ENTITIES.register();
+        ENTITIES.register();
+        BEDSHEETS.forEach((sheet, color) -> DyeHandler.BEDSHEET_DYES.computeIfAbsent(sheet.get().getPattern(), pattern -> new EnumMap<>(class_1767.class)).put(color, sheet.get()));
+    }
+}

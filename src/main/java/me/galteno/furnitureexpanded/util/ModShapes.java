@@ -1,0 +1,82 @@
+package me.galteno.furnitureexpanded.util;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2350;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+
+/**
+ * Outline shapes, written in sixteenths for a block facing field_11043 and turned for the others.
+ */
+public class ModShapes
+{
+    // The alarm clock's NEAR third lies on its face's side, the bedside table's FAR third does (see their placement).
+    public static final class_265 ALARM_CLOCK_NEAR_N = alarmClock(class_2350.field_11043, 0);
+    public static final class_265 ALARM_CLOCK_NEAR_E = alarmClock(class_2350.field_11034, 0);
+    public static final class_265 ALARM_CLOCK_NEAR_W = alarmClock(class_2350.field_11039, 0);
+    public static final class_265 ALARM_CLOCK_NEAR_S = alarmClock(class_2350.field_11035, 0);
+    public static final class_265 ALARM_CLOCK_NORMAL_N = alarmClock(class_2350.field_11043, 1);
+    public static final class_265 ALARM_CLOCK_NORMAL_E = alarmClock(class_2350.field_11034, 1);
+    public static final class_265 ALARM_CLOCK_NORMAL_W = alarmClock(class_2350.field_11039, 1);
+    public static final class_265 ALARM_CLOCK_NORMAL_S = alarmClock(class_2350.field_11035, 1);
+    public static final class_265 ALARM_CLOCK_FAR_N = alarmClock(class_2350.field_11043, 2);
+    public static final class_265 ALARM_CLOCK_FAR_E = alarmClock(class_2350.field_11034, 2);
+    public static final class_265 ALARM_CLOCK_FAR_W = alarmClock(class_2350.field_11039, 2);
+    public static final class_265 ALARM_CLOCK_FAR_S = alarmClock(class_2350.field_11035, 2);
+    public static final class_265 BEDSIDE_TABLE_FAR_N = bedsideTable(class_2350.field_11043, 0);
+    public static final class_265 BEDSIDE_TABLE_FAR_E = bedsideTable(class_2350.field_11034, 0);
+    public static final class_265 BEDSIDE_TABLE_FAR_W = bedsideTable(class_2350.field_11039, 0);
+    public static final class_265 BEDSIDE_TABLE_FAR_S = bedsideTable(class_2350.field_11035, 0);
+    public static final class_265 BEDSIDE_TABLE_NORMAL_N = bedsideTable(class_2350.field_11043, 1);
+    public static final class_265 BEDSIDE_TABLE_NORMAL_E = bedsideTable(class_2350.field_11034, 1);
+    public static final class_265 BEDSIDE_TABLE_NORMAL_W = bedsideTable(class_2350.field_11039, 1);
+    public static final class_265 BEDSIDE_TABLE_NORMAL_S = bedsideTable(class_2350.field_11035, 1);
+    public static final class_265 BEDSIDE_TABLE_NEAR_N = bedsideTable(class_2350.field_11043, 2);
+    public static final class_265 BEDSIDE_TABLE_NEAR_E = bedsideTable(class_2350.field_11034, 2);
+    public static final class_265 BEDSIDE_TABLE_NEAR_W = bedsideTable(class_2350.field_11039, 2);
+    public static final class_265 BEDSIDE_TABLE_NEAR_S = bedsideTable(class_2350.field_11035, 2);
+    public static final class_265 NIGHTSTAND_N = turned(class_2350.field_11043, 1, 0, 1, 15, 16, 16, 7, 10, 0, 9, 12, 1);
+    public static final class_265 NIGHTSTAND_E = turned(class_2350.field_11034, 1, 0, 1, 15, 16, 16, 7, 10, 0, 9, 12, 1);
+    public static final class_265 NIGHTSTAND_W = turned(class_2350.field_11039, 1, 0, 1, 15, 16, 16, 7, 10, 0, 9, 12, 1);
+    public static final class_265 NIGHTSTAND_S = turned(class_2350.field_11035, 1, 0, 1, 15, 16, 16, 7, 10, 0, 9, 12, 1);
+    // Each bed shape has its board on the side its name gives.
+    public static final class_265 MODERN_BED_TOP_N = turned(class_2350.field_11043, 0, 3, 0, 16, 9, 16, 0, 0, 0, 16, 16, 2);
+    public static final class_265 MODERN_BED_TOP_E = turned(class_2350.field_11034, 0, 3, 0, 16, 9, 16, 0, 0, 0, 16, 16, 2);
+    public static final class_265 MODERN_BED_TOP_W = turned(class_2350.field_11039, 0, 3, 0, 16, 9, 16, 0, 0, 0, 16, 16, 2);
+    public static final class_265 MODERN_BED_TOP_S = turned(class_2350.field_11035, 0, 3, 0, 16, 9, 16, 0, 0, 0, 16, 16, 2);
+    public static final class_265 MODERN_BED_BOTTOM_N = turned(class_2350.field_11043, 0, 3, 0, 16, 9, 16, 0, 0, 0, 16, 12, 2);
+    public static final class_265 MODERN_BED_BOTTOM_E = turned(class_2350.field_11034, 0, 3, 0, 16, 9, 16, 0, 0, 0, 16, 12, 2);
+    public static final class_265 MODERN_BED_BOTTOM_W = turned(class_2350.field_11039, 0, 3, 0, 16, 9, 16, 0, 0, 0, 16, 12, 2);
+    public static final class_265 MODERN_BED_BOTTOM_S = turned(class_2350.field_11035, 0, 3, 0, 16, 9, 16, 0, 0, 0, 16, 12, 2);
+
+    private static class_265 alarmClock(class_2350 face, int third)
+    {
+        double start = third * 16 / 3.0;
+        return turned(face, 5, 0, start + 0.67, 11, 6, start + 4.67);
+    }
+
+    private static class_265 bedsideTable(class_2350 face, int third)
+    {
+        double start = third * 16 / 3.0;
+        return turned(face, 0, 10, start, 16, 12, start + 16 / 3.0, 7, 0, start + 1.67, 9, 10, start + 3.67);
+    }
+
+    /** Each six numbers are one box; field_11034 turns the north side east, field_11035 south and field_11039 west. */
+    private static class_265 turned(class_2350 face, double... boxes)
+    {
+        class_265 shape = null;
+        for (int i = 0; i < boxes.length; i += 6)
+        {
+            double x1 = boxes[i], y1 = boxes[i + 1], z1 = boxes[i + 2], x2 = boxes[i + 3], y2 = boxes[i + 4], z2 = boxes[i + 5];
+            class_265 box = switch (face)
+            {
+                case field_11034 -> class_2248.method_9541(16 - z2, y1, x1, 16 - z1, y2, x2);
+                case field_11035 -> class_2248.method_9541(16 - x2, y1, 16 - z2, 16 - x1, y2, 16 - z1);
+                case field_11039 -> class_2248.method_9541(z1, y1, 16 - x2, z2, y2, 16 - x1);
+                default -> class_2248.method_9541(x1, y1, z1, x2, y2, z2);
+            };
+            shape = shape == null ? box : class_259.method_1084(shape, box);
+        }
+        return shape;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for DataFixerUpper's Codec: built for block codecs, which nothing here encodes or decodes.
+package com.mojang.serialization;
+
+public abstract class Codec<A> {
+    public MapCodec<A> fieldOf(String name) {
+        return new MapCodec<>(name);
+    }
+}

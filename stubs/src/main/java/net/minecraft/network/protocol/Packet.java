@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's Forge-side Packet.
+package net.minecraft.network.protocol;
+
+public interface Packet<T> extends net.minecraft.class_2596<T> {}
