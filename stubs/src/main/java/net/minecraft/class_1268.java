@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.21.1 Hand.
+// Stand-in for Minecraft Hand.
 package net.minecraft;
-
-public enum class_1268 { field_5808, field_5810 }
+public enum class_1268 { field_5808 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.21.1 SpawnGroup.
+// Stand-in for Minecraft SpawnGroup.
 package net.minecraft;
-
 public enum class_1311 { field_17715 }

@@ -1,24 +1,11 @@
-// Stand-in for Minecraft 1.21.1 GenericContainerScreenHandler: opening and closing tell the inventory.
+// Stand-in for Minecraft GenericContainerScreenHandler.
 package net.minecraft;
-
 public class class_1707 extends class_1703 {
     private final class_1263 inventory;
-    private final int rows;
-
     public class_1707(class_3917 type, int syncId, class_1661 playerInventory, class_1263 inventory, int rows) {
-        super(type, syncId);
-        if (inventory.method_5439() < rows * 9) throw new IllegalArgumentException("Container size " + inventory.method_5439() + " is smaller than expected " + rows * 9);
         this.inventory = inventory;
-        this.rows = rows;
         inventory.method_5435(playerInventory.field_7546);
     }
-
     public class_1263 method_7629() { return inventory; }
-    public int method_17388() { return rows; }
-
-    @Override
-    public void method_7595(class_1657 player) {
-        super.method_7595(player);
-        inventory.method_5432(player);
-    }
+    public void method_7595(class_1657 player) { inventory.method_5432(player); }
 }

@@ -1,17 +1,8 @@
-// Stand-in for Minecraft 1.21.1 BlockItem: places its block as the game does.
+// Stand-in for Minecraft BlockItem.
 package net.minecraft;
-
 public class class_1747 extends class_1792 {
     private final class_2248 field_7901;
-
-    public class_1747(class_2248 block, class_1792.class_1793 settings) {
-        super(settings);
-        this.field_7901 = block;
-        field_8003.put(block, this);
-    }
-
-    public class_2248 method_7711() { return field_7901; }
-
+    public class_1747(class_2248 block, class_1792.class_1793 settings) { super(settings); this.field_7901 = block; field_8003.put(block, this); }
     public class_1269 method_7712(class_1750 context) {
         class_1937 world = context.method_8045();
         class_2338 pos = context.method_8037();

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.21.1 ItemPlacementContext: the clicked face, the hit and the player placing.
+// Stand-in for Minecraft ItemPlacementContext.
 package net.minecraft;
-
 public class class_1750 {
     private final class_1657 player;
     private final class_1799 stack;
     private final class_3965 hit;
     private final class_2338 placementPos;
-
     public class_1750(class_1657 player, class_1268 hand, class_1799 stack, class_3965 hit) {
         this.player = player;
         this.stack = stack;
@@ -14,7 +12,6 @@ public class class_1750 {
         boolean replaceClicked = player.method_37908().method_22347(hit.method_17777());
         this.placementPos = replaceClicked ? hit.method_17777() : hit.method_17777().method_10093(hit.method_17780());
     }
-
     public class_1937 method_8045() { return player.method_37908(); }
     public class_1657 method_8036() { return player; }
     public class_1799 method_8041() { return stack; }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.1 ItemConvertible.
+// Stand-in for Minecraft ItemConvertible.
 package net.minecraft;
-
 public interface class_1935 extends net.minecraft.world.level.ItemLike {
     class_1792 method_8389();
 }

@@ -1,24 +1,10 @@
-// Stand-in for Minecraft 1.21.1 DefaultedList: a fixed-size list filled with a default.
+// Stand-in for Minecraft DefaultedList.
 package net.minecraft;
-
-import java.util.AbstractList;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
-public class class_2371<E> extends AbstractList<E> {
-    private final List<E> delegate;
-
-    private class_2371(List<E> delegate) { this.delegate = delegate; }
-
+import java.util.*;
+public class class_2371<E> extends ArrayList<E> {
     public static <E> class_2371<E> method_10213(int size, E defaultValue) {
-        return new class_2371<>(new ArrayList<>(Collections.nCopies(size, defaultValue)));
+        class_2371<E> list = new class_2371<>();
+        list.addAll(Collections.nCopies(size, defaultValue));
+        return list;
     }
-
-    @Override
-    public E get(int index) { return delegate.get(index); }
-    @Override
-    public E set(int index, E element) { return delegate.set(index, element); }
-    @Override
-    public int size() { return delegate.size(); }
 }

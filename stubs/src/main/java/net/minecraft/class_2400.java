@@ -1,6 +1,7 @@
-// Stand-in for Minecraft 1.21.1 SimpleParticleType.
+// Stand-in for Minecraft SimpleParticleType, with ParticleType's always-spawn flag.
 package net.minecraft;
-
-public class class_2400 extends class_2396 {
-    protected class_2400(boolean alwaysSpawn) { super(alwaysSpawn); }
+public class class_2400 {
+    private final boolean alwaysSpawn;
+    protected class_2400(boolean alwaysSpawn) { this.alwaysSpawn = alwaysSpawn; }
+    public boolean method_10299() { return alwaysSpawn; }
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.21.1 BlockRenderType.
+// Stand-in for Minecraft BlockRenderType.
 package net.minecraft;
-
 public enum class_2464 { field_11458 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.21.1 BlockSoundGroup.
+// Stand-in for Minecraft BlockSoundGroup (block sounds are not simulated).
 package net.minecraft;
-
-public record class_2498(String name) {
-    public static final class_2498 field_11533 = new class_2498("metal");
-    public static final class_2498 field_11544 = new class_2498("stone");
-    public static final class_2498 field_11547 = new class_2498("wood");
+public class class_2498 {
+    public static final class_2498 field_11533 = new class_2498(), field_11544 = new class_2498(), field_11547 = new class_2498();
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.1 Text: a translatable key; with no language loaded, its string is the key.
+// Stand-in for Minecraft Text.
 package net.minecraft;
-
 public record class_2561(String key) {
     public static class_2561 method_43471(String key) { return new class_2561(key); }
-
     public String getString() { return key; }
 }

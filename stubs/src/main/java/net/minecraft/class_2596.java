@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.21.1 Packet.
+// Stand-in for Minecraft Packet.
 package net.minecraft;
-
 public interface class_2596<T> {}

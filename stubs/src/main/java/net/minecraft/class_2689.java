@@ -1,36 +1,20 @@
-// Stand-in for Minecraft 1.21.1 StateManager and its Builder: the properties of a block and its default state.
+// Stand-in for Minecraft StateManager and its Builder.
 package net.minecraft;
-
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
+import java.util.*;
 public class class_2689<O, S> {
-    private final class_2248 owner;
-    private final List<class_2769<?>> properties;
-
-    private class_2689(class_2248 owner, List<class_2769<?>> properties) { this.owner = owner; this.properties = properties; }
-
-    /** The first allowed value of each property, as the game's first state has. */
-    @SuppressWarnings("unchecked")
-    public S method_11664() {
-        Map<class_2769<?>, Comparable<?>> values = new LinkedHashMap<>();
-        properties.forEach(p -> values.put(p, p.method_11898().get(0)));
-        return (S) class_2680.create(owner, values);
-    }
-
+    private final S defaultState;
+    private class_2689(S defaultState) { this.defaultState = defaultState; }
+    public S method_11664() { return defaultState; }
     public static class class_2690<O, S> {
         private final class_2248 owner;
-        private final List<class_2769<?>> properties = new ArrayList<>();
-
+        private final Map<class_2769<?>, Comparable<?>> values = new LinkedHashMap<>();
         public class_2690(class_2248 owner) { this.owner = owner; }
-
+        // Each property starts at its first value, as in the game's first state.
         public class_2690<O, S> method_11667(class_2769<?>... added) {
-            properties.addAll(List.of(added));
+            for (class_2769<?> property : added) values.put(property, property.method_11898().get(0));
             return this;
         }
-
-        public class_2689<O, S> build() { return new class_2689<>(owner, properties); }
+        @SuppressWarnings("unchecked")
+        public class_2689<O, S> build() { return new class_2689<>((S) new net.minecraft.world.level.block.state.BlockState(owner, values)); }
     }
 }

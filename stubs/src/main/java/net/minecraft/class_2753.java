@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.21.1 DirectionProperty.
+// Stand-in for Minecraft DirectionProperty.
 package net.minecraft;
-
-import java.util.List;
-
-public class class_2753 extends class_2754<class_2350> {
-    public class_2753(String name, List<class_2350> values) { super(name, values); }
+public class class_2753 extends class_2769<class_2350> {
+    public class_2753(String name, java.util.List<class_2350> values) { super(name, values); }
 }

@@ -1,17 +1,10 @@
-// Stand-in for Minecraft 1.21.1 Property: a block state property with its name and allowed values.
+// Stand-in for Minecraft Property.
 package net.minecraft;
-
 import java.util.List;
-
 public abstract class class_2769<T extends Comparable<T>> {
     private final String name;
     private final List<T> values;
-
     protected class_2769(String name, List<T> values) { this.name = name; this.values = List.copyOf(values); }
-
-    public String method_11899() { return name; }
     public List<T> method_11898() { return values; }
-
-    @Override
     public String toString() { return name; }
 }

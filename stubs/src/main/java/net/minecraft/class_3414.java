@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.21.1 SoundEvent.
+// Stand-in for Minecraft SoundEvent.
 package net.minecraft;
-
 public record class_3414(class_2960 id) {}

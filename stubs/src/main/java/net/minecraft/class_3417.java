@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.1 SoundEvents: the sounds the mod plays.
+// Stand-in for Minecraft SoundEvents.
 package net.minecraft;
-
 public class class_3417 {
     public static final class_3414 field_17604 = new class_3414(class_2960.method_60656("block.barrel.open"));
     public static final class_3414 field_17603 = new class_3414(class_2960.method_60656("block.barrel.close"));

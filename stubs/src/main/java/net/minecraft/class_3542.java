@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.21.1 StringIdentifiable and its enum codec.
+// Stand-in for Minecraft StringIdentifiable.
 package net.minecraft;
-
 import com.mojang.serialization.Codec;
-
 public interface class_3542 {
     String method_15434();
-
     final class class_7292<E extends Enum<E> & class_3542> extends Codec<E> {}
 }

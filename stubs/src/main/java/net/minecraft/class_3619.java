@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.21.1 PistonBehavior (pistons are not simulated).
+// Stand-in for Minecraft PistonBehavior.
 package net.minecraft;
-
 public enum class_3619 { field_15972 }

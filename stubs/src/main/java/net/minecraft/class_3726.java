@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.21.1 ShapeContext; shapes here do not depend on it.
+// Stand-in for Minecraft ShapeContext.
 package net.minecraft;
-
 public interface class_3726 {}

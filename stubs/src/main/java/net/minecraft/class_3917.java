@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.1 ScreenHandlerType.
+// Stand-in for Minecraft ScreenHandlerType.
 package net.minecraft;
-
 public record class_3917(String id) {
     public static final class_3917 field_18664 = new class_3917("generic_9x1");
 }

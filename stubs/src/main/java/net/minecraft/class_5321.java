@@ -1,10 +1,5 @@
-// Stand-in for Minecraft 1.21.1 RegistryKey.
+// Stand-in for Minecraft RegistryKey.
 package net.minecraft;
-
-public record class_5321<T>(class_2960 registry, class_2960 value) {
-    public static <T> class_5321<class_2378<T>> method_29180(class_2960 registry) {
-        return new class_5321<>(class_2960.method_60656("root"), registry);
-    }
-
-    public class_2960 method_29177() { return value; }
+public record class_5321<T>(class_2960 method_29177) {
+    public static <T> class_5321<class_2378<T>> method_29180(class_2960 registry) { return new class_5321<>(registry); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.1 RegistryWrapper; its WrapperLookup is only handed through.
+// Stand-in for Minecraft RegistryWrapper.
 package net.minecraft;
-
 public interface class_7225 {
     interface class_7874 {}
 }

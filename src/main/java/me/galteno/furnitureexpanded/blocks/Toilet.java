@@ -1,7 +1,5 @@
 package me.galteno.furnitureexpanded.blocks;
 
-import java.util.Map;
-
 import me.galteno.furnitureexpanded.ExpandedMod;
 import me.galteno.furnitureexpanded.entities.SeatEntity;
 import me.galteno.furnitureexpanded.util.BSProperties;
@@ -54,12 +52,12 @@ public class Toilet extends class_2248
     {
         // A carpet from CARPET_DYES swaps the carpet on the toilet, as a bedsheet does on the modern bed;
         // any other item falls back to sitting down.
-        for (Map.Entry<class_1767, class_2248> carpet : DyeHandler.CARPET_DYES.entrySet())
+        for (class_1767 color : DyeHandler.CARPET_DYES.keySet())
         {
-            if (stack.method_31574(carpet.getValue().method_8389()))
+            if (stack.method_31574(DyeHandler.CARPET_DYES.get(color).method_8389()))
             {
                 int dyeColor = state.method_11654(dye);
-                if (!level.field_9236 && dyeColor != carpet.getKey().method_7789())
+                if (!level.field_9236 && dyeColor != color.method_7789())
                 {
                     if (!player.method_7337())
                     {
@@ -69,9 +67,9 @@ public class Toilet extends class_2248
                             class_1264.method_5449(level, pos.method_10263(), pos.method_10264() + 0.5D, pos.method_10260(), new class_1799(DyeHandler.CARPET_DYES.get(class_1767.method_7791(dyeColor))));
                         }
                     }
-                    level.method_8501(pos, state.method_11657(dye, carpet.getKey().method_7789()));
+                    level.method_8501(pos, state.method_11657(dye, color.method_7789()));
                 }
-                return level.field_9236 ? class_9062.field_47728 : class_9062.field_47729;
+                return class_9062.field_47729;
             }
         }
         return super.method_55765(stack, state, level, pos, player, hand, hit);
@@ -84,7 +82,7 @@ public class Toilet extends class_2248
         {
             return class_1269.field_5812;
         }
-        // One seat per toilet; SeatHandler keeps it until the block is broken.
+        // One seat per toilet, kept by SeatHandler until the block is broken.
         SeatEntity seat = SeatHandler.getSeatEntity(level, pos);
         if (seat == null)
         {

@@ -10,44 +10,18 @@ import net.minecraft.class_265;
  */
 public class ModShapes
 {
+    private static final class_2350 N = class_2350.field_11043, E = class_2350.field_11034, W = class_2350.field_11039, S = class_2350.field_11035;
     // The alarm clock's NEAR third lies on its face's side, the bedside table's FAR third does (see their placement).
-    public static final class_265 ALARM_CLOCK_NEAR_N = alarmClock(class_2350.field_11043, 0);
-    public static final class_265 ALARM_CLOCK_NEAR_E = alarmClock(class_2350.field_11034, 0);
-    public static final class_265 ALARM_CLOCK_NEAR_W = alarmClock(class_2350.field_11039, 0);
-    public static final class_265 ALARM_CLOCK_NEAR_S = alarmClock(class_2350.field_11035, 0);
-    public static final class_265 ALARM_CLOCK_NORMAL_N = alarmClock(class_2350.field_11043, 1);
-    public static final class_265 ALARM_CLOCK_NORMAL_E = alarmClock(class_2350.field_11034, 1);
-    public static final class_265 ALARM_CLOCK_NORMAL_W = alarmClock(class_2350.field_11039, 1);
-    public static final class_265 ALARM_CLOCK_NORMAL_S = alarmClock(class_2350.field_11035, 1);
-    public static final class_265 ALARM_CLOCK_FAR_N = alarmClock(class_2350.field_11043, 2);
-    public static final class_265 ALARM_CLOCK_FAR_E = alarmClock(class_2350.field_11034, 2);
-    public static final class_265 ALARM_CLOCK_FAR_W = alarmClock(class_2350.field_11039, 2);
-    public static final class_265 ALARM_CLOCK_FAR_S = alarmClock(class_2350.field_11035, 2);
-    public static final class_265 BEDSIDE_TABLE_FAR_N = bedsideTable(class_2350.field_11043, 0);
-    public static final class_265 BEDSIDE_TABLE_FAR_E = bedsideTable(class_2350.field_11034, 0);
-    public static final class_265 BEDSIDE_TABLE_FAR_W = bedsideTable(class_2350.field_11039, 0);
-    public static final class_265 BEDSIDE_TABLE_FAR_S = bedsideTable(class_2350.field_11035, 0);
-    public static final class_265 BEDSIDE_TABLE_NORMAL_N = bedsideTable(class_2350.field_11043, 1);
-    public static final class_265 BEDSIDE_TABLE_NORMAL_E = bedsideTable(class_2350.field_11034, 1);
-    public static final class_265 BEDSIDE_TABLE_NORMAL_W = bedsideTable(class_2350.field_11039, 1);
-    public static final class_265 BEDSIDE_TABLE_NORMAL_S = bedsideTable(class_2350.field_11035, 1);
-    public static final class_265 BEDSIDE_TABLE_NEAR_N = bedsideTable(class_2350.field_11043, 2);
-    public static final class_265 BEDSIDE_TABLE_NEAR_E = bedsideTable(class_2350.field_11034, 2);
-    public static final class_265 BEDSIDE_TABLE_NEAR_W = bedsideTable(class_2350.field_11039, 2);
-    public static final class_265 BEDSIDE_TABLE_NEAR_S = bedsideTable(class_2350.field_11035, 2);
-    public static final class_265 NIGHTSTAND_N = turned(class_2350.field_11043, 1, 0, 1, 15, 16, 16, 7, 10, 0, 9, 12, 1);
-    public static final class_265 NIGHTSTAND_E = turned(class_2350.field_11034, 1, 0, 1, 15, 16, 16, 7, 10, 0, 9, 12, 1);
-    public static final class_265 NIGHTSTAND_W = turned(class_2350.field_11039, 1, 0, 1, 15, 16, 16, 7, 10, 0, 9, 12, 1);
-    public static final class_265 NIGHTSTAND_S = turned(class_2350.field_11035, 1, 0, 1, 15, 16, 16, 7, 10, 0, 9, 12, 1);
-    // Each bed shape has its board on the side its name gives.
-    public static final class_265 MODERN_BED_TOP_N = turned(class_2350.field_11043, 0, 3, 0, 16, 9, 16, 0, 0, 0, 16, 16, 2);
-    public static final class_265 MODERN_BED_TOP_E = turned(class_2350.field_11034, 0, 3, 0, 16, 9, 16, 0, 0, 0, 16, 16, 2);
-    public static final class_265 MODERN_BED_TOP_W = turned(class_2350.field_11039, 0, 3, 0, 16, 9, 16, 0, 0, 0, 16, 16, 2);
-    public static final class_265 MODERN_BED_TOP_S = turned(class_2350.field_11035, 0, 3, 0, 16, 9, 16, 0, 0, 0, 16, 16, 2);
-    public static final class_265 MODERN_BED_BOTTOM_N = turned(class_2350.field_11043, 0, 3, 0, 16, 9, 16, 0, 0, 0, 16, 12, 2);
-    public static final class_265 MODERN_BED_BOTTOM_E = turned(class_2350.field_11034, 0, 3, 0, 16, 9, 16, 0, 0, 0, 16, 12, 2);
-    public static final class_265 MODERN_BED_BOTTOM_W = turned(class_2350.field_11039, 0, 3, 0, 16, 9, 16, 0, 0, 0, 16, 12, 2);
-    public static final class_265 MODERN_BED_BOTTOM_S = turned(class_2350.field_11035, 0, 3, 0, 16, 9, 16, 0, 0, 0, 16, 12, 2);
+    public static final class_265 ALARM_CLOCK_NEAR_N = alarmClock(N, 0), ALARM_CLOCK_NEAR_E = alarmClock(E, 0), ALARM_CLOCK_NEAR_W = alarmClock(W, 0), ALARM_CLOCK_NEAR_S = alarmClock(S, 0),
+            ALARM_CLOCK_NORMAL_N = alarmClock(N, 1), ALARM_CLOCK_NORMAL_E = alarmClock(E, 1), ALARM_CLOCK_NORMAL_W = alarmClock(W, 1), ALARM_CLOCK_NORMAL_S = alarmClock(S, 1),
+            ALARM_CLOCK_FAR_N = alarmClock(N, 2), ALARM_CLOCK_FAR_E = alarmClock(E, 2), ALARM_CLOCK_FAR_W = alarmClock(W, 2), ALARM_CLOCK_FAR_S = alarmClock(S, 2);
+    public static final class_265 BEDSIDE_TABLE_FAR_N = bedsideTable(N, 0), BEDSIDE_TABLE_FAR_E = bedsideTable(E, 0), BEDSIDE_TABLE_FAR_W = bedsideTable(W, 0), BEDSIDE_TABLE_FAR_S = bedsideTable(S, 0),
+            BEDSIDE_TABLE_NORMAL_N = bedsideTable(N, 1), BEDSIDE_TABLE_NORMAL_E = bedsideTable(E, 1), BEDSIDE_TABLE_NORMAL_W = bedsideTable(W, 1), BEDSIDE_TABLE_NORMAL_S = bedsideTable(S, 1),
+            BEDSIDE_TABLE_NEAR_N = bedsideTable(N, 2), BEDSIDE_TABLE_NEAR_E = bedsideTable(E, 2), BEDSIDE_TABLE_NEAR_W = bedsideTable(W, 2), BEDSIDE_TABLE_NEAR_S = bedsideTable(S, 2);
+    public static final class_265 NIGHTSTAND_N = turned(N, 1, 0, 1, 15, 16, 16, 7, 10, 0, 9, 12, 1), NIGHTSTAND_E = turned(E, 1, 0, 1, 15, 16, 16, 7, 10, 0, 9, 12, 1), NIGHTSTAND_W = turned(W, 1, 0, 1, 15, 16, 16, 7, 10, 0, 9, 12, 1), NIGHTSTAND_S = turned(S, 1, 0, 1, 15, 16, 16, 7, 10, 0, 9, 12, 1);
+    // Each bed part has its board on the side its name gives: the head board, or the lower foot board.
+    public static final class_265 MODERN_BED_TOP_N = bed(N, 16), MODERN_BED_TOP_E = bed(E, 16), MODERN_BED_TOP_W = bed(W, 16), MODERN_BED_TOP_S = bed(S, 16),
+            MODERN_BED_BOTTOM_N = bed(N, 12), MODERN_BED_BOTTOM_E = bed(E, 12), MODERN_BED_BOTTOM_W = bed(W, 12), MODERN_BED_BOTTOM_S = bed(S, 12);
 
     private static class_265 alarmClock(class_2350 face, int third)
     {
@@ -59,6 +33,11 @@ public class ModShapes
     {
         double start = third * 16 / 3.0;
         return turned(face, 0, 10, start, 16, 12, start + 16 / 3.0, 7, 0, start + 1.67, 9, 10, start + 3.67);
+    }
+
+    private static class_265 bed(class_2350 board, int boardHeight)
+    {
+        return turned(board, 0, 3, 0, 16, 9, 16, 0, 0, 0, 16, boardHeight, 2);
     }
 
     /** Each six numbers are one box; field_11034 turns the north side east, field_11035 south and field_11039 west. */

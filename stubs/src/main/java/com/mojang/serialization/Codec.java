@@ -1,8 +1,5 @@
-// Stand-in for DataFixerUpper's Codec: built for block codecs, which nothing here encodes or decodes.
+// Stand-in for DataFixerUpper Codec: built for block codecs, which nothing here encodes or decodes.
 package com.mojang.serialization;
-
 public abstract class Codec<A> {
-    public MapCodec<A> fieldOf(String name) {
-        return new MapCodec<>(name);
-    }
+    public MapCodec<A> fieldOf(String name) { return new MapCodec<>(); }
 }

@@ -1,23 +1,14 @@
-// Stand-in for DataFixerUpper's OptionalDynamic: a Dynamic that may be absent.
+// Stand-in for DataFixerUpper OptionalDynamic.
 package com.mojang.serialization;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Optional;
+import java.util.*;
 import java.util.function.Function;
-
 public class OptionalDynamic<T> {
     private final Dynamic<T> dynamic;
-
     public OptionalDynamic(Dynamic<T> dynamic) { this.dynamic = dynamic; }
-
     public Optional<Dynamic<T>> result() { return Optional.ofNullable(dynamic); }
-
     public <U> List<U> asList(Function<Dynamic<T>, U> mapper) { return dynamic == null ? new ArrayList<>() : dynamic.asList(mapper); }
-
     public String asString(String fallback) { return dynamic != null && dynamic.getValue() instanceof String s ? s : fallback; }
     public int asInt(int fallback) { return dynamic != null && dynamic.getValue() instanceof Number n ? n.intValue() : fallback; }
     public byte asByte(byte fallback) { return dynamic != null && dynamic.getValue() instanceof Number n ? n.byteValue() : fallback; }
-
     public Dynamic<T> orElseEmptyMap() { return dynamic != null ? dynamic : new Dynamic<T>(null).emptyMap(); }
 }

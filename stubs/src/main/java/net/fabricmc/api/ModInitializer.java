@@ -1,6 +1,5 @@
-// Stand-in for the Fabric loader's ModInitializer: the main entrypoint.
+// Stand-in for Fabric loader ModInitializer.
 package net.fabricmc.api;
-
 public interface ModInitializer {
     void onInitialize();
 }

@@ -1,9 +1,6 @@
-// Stand-in for Forge's MinecraftForge: the game's event bus, on the served net.neoforged bus.
+// Stand-in for Forge MinecraftForge.
 package net.minecraftforge.common;
-
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
-
+import net.neoforged.bus.api.*;
 public class MinecraftForge {
     public static final IEventBus EVENT_BUS = BusBuilder.builder().build();
 }

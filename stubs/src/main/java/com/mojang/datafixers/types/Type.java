@@ -1,5 +1,4 @@
-// Stand-in for DataFixerUpper's Type: only named as the data-fixer type a block entity type is built with.
+// Stand-in for DataFixerUpper Type.
 package com.mojang.datafixers.types;
-
 public abstract class Type<A> {
 }

@@ -1,11 +1,6 @@
-// Stand-in for Architectury's @ExpectPlatform: the build step replaces the body with a call to the platform's Impl.
+// Stand-in for Architectury @ExpectPlatform.
 package dev.architectury.injectables.annotations;
-
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
-
+import java.lang.annotation.*;
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.METHOD)
 public @interface ExpectPlatform {}

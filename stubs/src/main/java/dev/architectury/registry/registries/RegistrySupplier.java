@@ -1,17 +1,8 @@
-// Stand-in for Architectury's RegistrySupplier: the value once its DeferredRegister has registered it.
+// Stand-in for Architectury RegistrySupplier.
 package dev.architectury.registry.registries;
-
-import java.util.function.Supplier;
-
-public final class RegistrySupplier<T> implements Supplier<T> {
-    final String id;
+public final class RegistrySupplier<T> implements java.util.function.Supplier<T> {
+    final net.minecraft.class_2960 id;
     T value;
-
-    RegistrySupplier(String id) { this.id = id; }
-
-    @Override
-    public T get() {
-        if (value == null) throw new IllegalStateException("Registry object not present: " + id);
-        return value;
-    }
+    RegistrySupplier(net.minecraft.class_2960 id) { this.id = id; }
+    public T get() { return java.util.Objects.requireNonNull(value, () -> id + " is not registered yet"); }
 }

@@ -1,12 +1,8 @@
-// Stand-in for the Fabric loader's FabricLoader: config under the game directory (the working directory, or the fabric.gameDir property).
+// Stand-in for Fabric loader FabricLoader.
 package net.fabricmc.loader.api;
-
 import java.nio.file.Path;
-
 public class FabricLoader {
     private static final FabricLoader INSTANCE = new FabricLoader();
-
     public static FabricLoader getInstance() { return INSTANCE; }
-
     public Path getConfigDir() { return Path.of(System.getProperty("fabric.gameDir", "")).toAbsolutePath().resolve("config"); }
 }

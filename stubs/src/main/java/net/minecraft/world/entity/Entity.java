@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's Forge-side Entity, the superclass of class_1297.
+// Stand-in for Minecraft (Forge side) Entity.
 package net.minecraft.world.entity;
-
 import net.minecraft.class_1297;
-
 public abstract class Entity {
     public void m_6074_() { ((class_1297) this).method_5768(); }
 }

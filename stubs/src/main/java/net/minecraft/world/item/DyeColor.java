@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's Forge-side DyeColor lookup, giving the class_1767 for an id.
+// Stand-in for Minecraft (Forge side) DyeColor.
 package net.minecraft.world.item;
-
 import net.minecraft.class_1767;
-
 public final class DyeColor {
     public static class_1767 m_41053_(int id) { return class_1767.method_7791(id); }
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's Forge-side ItemLike, the superinterface of class_1935.
+// Stand-in for Minecraft (Forge side) ItemLike.
 package net.minecraft.world.level;
-
 public interface ItemLike {}

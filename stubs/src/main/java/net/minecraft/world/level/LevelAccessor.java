@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Forge-side LevelAccessor (Mojang names, SRG methods).
+// Stand-in for Minecraft (Forge side) LevelAccessor.
 package net.minecraft.world.level;
-
 public interface LevelAccessor {
     boolean m_5776_();
 }

@@ -1,22 +1,15 @@
-// Stand-in for Forge's @Mod annotation and its EventBusSubscriber.
+// Stand-in for Forge @Mod.
 package net.minecraftforge.fml.common;
-
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
-
+import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {
     String value();
-
     @Retention(RetentionPolicy.RUNTIME)
     @Target(ElementType.TYPE)
     @interface EventBusSubscriber {
         String modid();
         Bus bus();
-
         enum Bus { FORGE, MOD }
     }
 }

@@ -1,19 +1,10 @@
-// Stand-in for Forge's FMLJavaModLoadingContext: the loading mod's context, set by the loader before it constructs the mod.
+// Stand-in for Forge FMLJavaModLoadingContext: the loader makes one for the mod it is about to construct.
 package net.minecraftforge.fml.javafmlmod;
-
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
-
+import net.neoforged.bus.api.*;
 public class FMLJavaModLoadingContext {
     private static final ThreadLocal<FMLJavaModLoadingContext> CURRENT = new ThreadLocal<>();
     private final IEventBus modEventBus = BusBuilder.builder().build();
-
-    public static FMLJavaModLoadingContext begin() {
-        CURRENT.set(new FMLJavaModLoadingContext());
-        return CURRENT.get();
-    }
-
+    public FMLJavaModLoadingContext() { CURRENT.set(this); }
     public static FMLJavaModLoadingContext get() { return CURRENT.get(); }
-
     public IEventBus getModEventBus() { return modEventBus; }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Forge's FMLPaths: config under the game directory (the working directory, or the fml.gameDir property).
+// Stand-in for Forge FMLPaths.
 package net.minecraftforge.fml.loading;
-
 import java.nio.file.Path;
-
 public enum FMLPaths {
     CONFIGDIR;
-
     public Path get() { return Path.of(System.getProperty("fml.gameDir", "")).toAbsolutePath().resolve("config"); }
 }

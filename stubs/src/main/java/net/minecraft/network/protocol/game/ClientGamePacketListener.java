@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's Forge-side ClientGamePacketListener.
+// Stand-in for Minecraft (Forge side) ClientGamePacketListener.
 package net.minecraft.network.protocol.game;
-
 public interface ClientGamePacketListener {}

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's Forge-side Player, a class_1657 in a Level.
+// Stand-in for Minecraft (Forge side) Player.
 package net.minecraft.world.entity.player;
-
 import net.minecraft.class_1657;
 import net.minecraft.world.level.Level;
-
 public class Player extends class_1657 {
     public Player(Level level) { super(level); }
-
     public boolean m_7500_() { return method_7337(); }
 }

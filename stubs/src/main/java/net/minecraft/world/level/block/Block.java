@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's Forge-side Block, the superclass of class_2248.
+// Stand-in for Minecraft (Forge side) Block.
 package net.minecraft.world.level.block;
-
 public abstract class Block {}

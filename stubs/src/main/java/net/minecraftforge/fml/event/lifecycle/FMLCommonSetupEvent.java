@@ -1,6 +1,4 @@
-// Stand-in for Forge's FMLCommonSetupEvent, posted on each mod's bus.
+// Stand-in for Forge FMLCommonSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
-
 import net.neoforged.bus.api.Event;
-
 public class FMLCommonSetupEvent extends Event {}

@@ -1,14 +1,7 @@
-// Stand-in for Fabric API's AttackBlockCallback: fired when a player starts hitting a block; the first result that is not PASS wins.
+// Stand-in for Fabric API AttackBlockCallback.
 package net.fabricmc.fabric.api.event.player;
-
 import net.fabricmc.fabric.api.event.Event;
-import net.minecraft.class_1268;
-import net.minecraft.class_1269;
-import net.minecraft.class_1657;
-import net.minecraft.class_1937;
-import net.minecraft.class_2338;
-import net.minecraft.class_2350;
-
+import net.minecraft.*;
 public interface AttackBlockCallback {
     Event<AttackBlockCallback> EVENT = new Event<>(listeners -> (player, world, hand, pos, direction) -> {
         for (AttackBlockCallback listener : listeners) {
@@ -17,6 +10,5 @@ public interface AttackBlockCallback {
         }
         return class_1269.field_5811;
     });
-
     class_1269 interact(class_1657 player, class_1937 world, class_1268 hand, class_2338 pos, class_2350 direction);
 }
