@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Inventories: the "Items" list of non-empty slots with Slot, id and count.
+// Stand-in: Inventories.
 package net.minecraft;
 import java.util.*;
 public class class_1262 {

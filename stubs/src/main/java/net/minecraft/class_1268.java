@@ -1,3 +1,3 @@
-// Stand-in for Minecraft Hand.
+// Stand-in: Hand.
 package net.minecraft;
 public enum class_1268 { field_5808 }

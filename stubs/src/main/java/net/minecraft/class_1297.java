@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Entity: world, position, facing from yaw, riding and kill.
+// Stand-in: Entity.
 package net.minecraft;
 import java.util.*;
 public class class_1297 extends net.minecraft.world.entity.Entity {

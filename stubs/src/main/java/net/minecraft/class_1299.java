@@ -1,4 +1,4 @@
-// Stand-in for Minecraft EntityType.
+// Stand-in: EntityType.
 package net.minecraft;
 public class class_1299<T extends class_1297> {
     private final class_4049<T> factory;

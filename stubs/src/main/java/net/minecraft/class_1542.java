@@ -1,4 +1,4 @@
-// Stand-in for Minecraft ItemEntity.
+// Stand-in: ItemEntity.
 package net.minecraft;
 public class class_1542 extends class_1297 {
     private final class_1799 stack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft PlayerEntity, with LivingEntity's main hand; creative, spectator and may-build are set by the host.
+// Stand-in: PlayerEntity; the host sets creative, spectator and mayBuild.
 package net.minecraft;
 import java.util.OptionalInt;
 public class class_1657 extends class_1297 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft BlockItem.
+// Stand-in: BlockItem.
 package net.minecraft;
 public class class_1747 extends class_1792 {
     private final class_2248 field_7901;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft ItemPlacementContext.
+// Stand-in: ItemPlacementContext.
 package net.minecraft;
 public class class_1750 {
     private final class_1657 player;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft DyeColor.
+// Stand-in: DyeColor.
 package net.minecraft;
 public enum class_1767 implements class_3542 {
     field_7952("white"), field_7946("orange"), field_7958("magenta"), field_7951("light_blue"), field_7947("yellow"), field_7961("lime"),

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft ItemStack.
+// Stand-in: ItemStack.
 package net.minecraft;
 public class class_1799 {
     public static final class_1799 field_8037 = new class_1799(null, 0);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft World: block states (air elsewhere), block entities, entities and played sounds.
+// Stand-in: World.
 package net.minecraft;
 import java.util.*;
 public class class_1937 implements class_4538 {

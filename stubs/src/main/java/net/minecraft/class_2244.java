@@ -1,4 +1,4 @@
-// Stand-in for Minecraft BedBlock: two parts, placed facing the player, slept in, removed together.
+// Stand-in: BedBlock.
 package net.minecraft;
 public abstract class class_2244 extends class_2383 implements class_2343 {
     public static final class_2754<class_2742> field_9967 = class_2754.method_11850("part", class_2742.class);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft BlockPos.
+// Stand-in: BlockPos.
 package net.minecraft;
 public class class_2338 extends class_2382 {
     public class_2338(int x, int y, int z) { super(x, y, z); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft DefaultedList.
+// Stand-in: DefaultedList.
 package net.minecraft;
 import java.util.*;
 public class class_2371<E> extends ArrayList<E> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Registry: values by identifier, in registration order.
+// Stand-in: Registry; values by identifier, in registration order.
 package net.minecraft;
 import java.util.*;
 public class class_2378<T> {

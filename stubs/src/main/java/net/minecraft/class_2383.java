@@ -1,4 +1,4 @@
-// Stand-in for Minecraft HorizontalFacingBlock.
+// Stand-in: HorizontalFacingBlock.
 package net.minecraft;
 import java.util.List;
 public abstract class class_2383 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft SimpleParticleType, with ParticleType's always-spawn flag.
+// Stand-in: SimpleParticleType, with ParticleType's flag.
 package net.minecraft;
 public class class_2400 {
     private final boolean alwaysSpawn;

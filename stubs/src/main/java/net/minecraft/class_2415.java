@@ -1,4 +1,4 @@
-// Stand-in for Minecraft BlockMirror; only NONE is simulated.
+// Stand-in: BlockMirror; only NONE is simulated.
 package net.minecraft;
 public enum class_2415 {
     field_11302;

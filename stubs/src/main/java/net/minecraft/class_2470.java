@@ -1,4 +1,4 @@
-// Stand-in for Minecraft BlockRotation; only NONE is simulated.
+// Stand-in: BlockRotation; only NONE is simulated.
 package net.minecraft;
 public enum class_2470 {
     field_11467;

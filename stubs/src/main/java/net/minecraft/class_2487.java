@@ -1,3 +1,3 @@
-// Stand-in for Minecraft NbtCompound.
+// Stand-in: NbtCompound.
 package net.minecraft;
 public class class_2487 extends java.util.LinkedHashMap<String, Object> {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft BlockEntity.
+// Stand-in: BlockEntity.
 package net.minecraft;
 public class class_2586 {
     final class_2591<?> type;

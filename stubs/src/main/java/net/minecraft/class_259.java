@@ -1,4 +1,4 @@
-// Stand-in for Minecraft VoxelShapes.
+// Stand-in: VoxelShapes.
 package net.minecraft;
 import java.util.*;
 public class class_259 {

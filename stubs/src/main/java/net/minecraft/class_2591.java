@@ -1,4 +1,4 @@
-// Stand-in for Minecraft BlockEntityType; block entities are made by their blocks here.
+// Stand-in: BlockEntityType; blocks make their block entities here.
 package net.minecraft;
 public class class_2591<T extends class_2586> {
     public interface class_5559<T extends class_2586> { T create(class_2338 pos, class_2680 state); }

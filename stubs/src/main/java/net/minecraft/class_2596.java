@@ -1,3 +1,3 @@
-// Stand-in for Minecraft Packet.
+// Stand-in: Packet.
 package net.minecraft;
 public interface class_2596<T> {}

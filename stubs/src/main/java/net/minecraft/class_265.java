@@ -1,3 +1,3 @@
-// Stand-in for Minecraft VoxelShape: its boxes, kept as numbers (x1, y1, z1, x2, y2, z2 in block units).
+// Stand-in: VoxelShape; boxes kept as numbers.
 package net.minecraft;
 public record class_265(java.util.List<double[]> boxes) {}

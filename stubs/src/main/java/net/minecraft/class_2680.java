@@ -1,4 +1,4 @@
-// Stand-in for Minecraft BlockState; each one it makes is also the Forge view of it.
+// Stand-in: BlockState; each is also the Forge view of it.
 package net.minecraft;
 import java.util.*;
 public class class_2680 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft StateManager and its Builder.
+// Stand-in: StateManager; and its Builder.
 package net.minecraft;
 import java.util.*;
 public class class_2689<O, S> {

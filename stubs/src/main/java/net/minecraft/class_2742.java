@@ -1,4 +1,4 @@
-// Stand-in for Minecraft BedPart.
+// Stand-in: BedPart.
 package net.minecraft;
 public enum class_2742 implements class_3542 {
     field_12560("head"), field_12557("foot");

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft SoundEvents.
+// Stand-in: SoundEvents.
 package net.minecraft;
 public class class_3417 {
     public static final class_3414 field_17604 = new class_3414(class_2960.method_60656("block.barrel.open"));

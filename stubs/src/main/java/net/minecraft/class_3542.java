@@ -1,4 +1,4 @@
-// Stand-in for Minecraft StringIdentifiable.
+// Stand-in: StringIdentifiable.
 package net.minecraft;
 import com.mojang.serialization.Codec;
 public interface class_3542 {

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft PistonBehavior.
+// Stand-in: PistonBehavior.
 package net.minecraft;
 public enum class_3619 { field_15972 }

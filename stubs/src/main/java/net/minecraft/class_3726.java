@@ -1,3 +1,3 @@
-// Stand-in for Minecraft ShapeContext.
+// Stand-in: ShapeContext.
 package net.minecraft;
 public interface class_3726 {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft NamedScreenHandlerFactory.
+// Stand-in: NamedScreenHandlerFactory.
 package net.minecraft;
 public interface class_3908 {
     class_2561 method_5476();

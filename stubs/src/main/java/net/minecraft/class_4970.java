@@ -1,4 +1,4 @@
-// Stand-in for Minecraft AbstractBlock and its Settings (strength, sounds and pistons are not simulated).
+// Stand-in: AbstractBlock; settings are not simulated.
 package net.minecraft;
 import com.mojang.serialization.MapCodec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Random.
+// Stand-in: Random.
 package net.minecraft;
 public class class_5819 extends java.util.Random {
     public float method_43057() { return nextFloat(); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft TagKey; entries are read from data/<ns>/tags/<registry>/<path>.json on the classpath.
+// Stand-in: TagKey; read from data/<ns>/tags/<registry>/<path>.json.
 package net.minecraft;
 import com.google.gson.*;
 import java.io.*;

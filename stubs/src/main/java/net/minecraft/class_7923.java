@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Registries; holds air and the sixteen carpets, plain, with their items.
+// Stand-in: Registries; with air and the sixteen carpets, plain.
 package net.minecraft;
 public class class_7923 {
     public static final class_2378<class_2378<?>> field_41167 = new class_2378<>();

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft ItemActionResult.
+// Stand-in: ItemActionResult.
 package net.minecraft;
 public enum class_9062 { field_47728, field_47729, field_47731 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft ItemStackComponentizationFix: an old stack's id, Count and tag, finished to id, count and components.
+// Stand-in: ItemStackComponentizationFix.
 package net.minecraft;
 import com.mojang.serialization.*;
 import java.util.*;

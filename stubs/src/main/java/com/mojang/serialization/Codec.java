@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper Codec: built for block codecs, which nothing here encodes or decodes.
+// Stand-in: DFU Codec; nothing here encodes or decodes.
 package com.mojang.serialization;
 public abstract class Codec<A> {
     public MapCodec<A> fieldOf(String name) { return new MapCodec<>(); }

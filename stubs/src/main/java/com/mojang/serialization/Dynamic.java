@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper Dynamic.
+// Stand-in: DFU Dynamic.
 package com.mojang.serialization;
 import java.util.*;
 import java.util.function.Function;

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper MapCodec.
+// Stand-in: DFU MapCodec.
 package com.mojang.serialization;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 public class MapCodec<A> {

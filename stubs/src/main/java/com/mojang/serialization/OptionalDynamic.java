@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper OptionalDynamic.
+// Stand-in: DFU OptionalDynamic.
 package com.mojang.serialization;
 import java.util.*;
 import java.util.function.Function;

@@ -1,4 +1,4 @@
-// Stand-in for the Architectury plugin's ExpectPlatform build step. Arguments: classes directory, platform.
+// Stand-in: Architectury's ExpectPlatform build step. Arguments: classes directory, platform.
 package dev.architectury.transformer;
 import java.nio.file.*;
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric loader ModInitializer.
+// Stand-in: Fabric ModInitializer.
 package net.fabricmc.api;
 public interface ModInitializer {
     void onInitialize();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (Forge side) BlockPos.
+// Stand-in: Forge-side BlockPos.
 package net.minecraft.core;
 import net.minecraft.class_2338;
 public class BlockPos extends class_2338 {

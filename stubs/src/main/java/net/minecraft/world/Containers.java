@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (Forge side) Containers.
+// Stand-in: Forge-side Containers.
 package net.minecraft.world;
 import net.minecraft.class_1264;
 import net.minecraft.world.item.ItemStack;

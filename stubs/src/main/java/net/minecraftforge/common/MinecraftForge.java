@@ -1,4 +1,4 @@
-// Stand-in for Forge MinecraftForge.
+// Stand-in: Forge MinecraftForge.
 package net.minecraftforge.common;
 import net.neoforged.bus.api.*;
 public class MinecraftForge {

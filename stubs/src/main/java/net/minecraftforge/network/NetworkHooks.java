@@ -1,4 +1,4 @@
-// Stand-in for Forge NetworkHooks.
+// Stand-in: Forge NetworkHooks.
 package net.minecraftforge.network;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;

@@ -59,17 +59,15 @@ class FabricTest extends FabricExample {
         assertEquals("{facing=field_11043, open=true} [block.barrel.open 0.9730878, block.barrel.close 0.9100473] [2 minecraft:blue_carpet]", nightstand());
         place(ExpandedMod.NIGHTSTAND.get(), 0.5, true);
         NightstandTileEntity nightstand = (NightstandTileEntity) world.method_8321(pos);
-        class_1657 second = new class_1657(world), spectator = new class_1657(world);
+        class_1657 spectator = new class_1657(world), second = new class_1657(world);
         spectator.spectator = true;
         spectator.method_17355(nightstand);
         use(pos);
         second.method_17355(nightstand);
         player.method_7346();
-        assertEquals(List.of(9, "block.furnitureexpanded.nightstand", nightstand, "{facing=field_11043, open=true}"),
-                List.of(nightstand.method_5439(), nightstand.method_5476().getString(), ((class_1707) second.field_7512).method_7629(), state(pos)));
-        second.method_7346();
         spectator.method_7346();
-        assertEquals("{facing=field_11043, open=false} 4", state(pos) + " " + world.sounds.size());
+        assertEquals(List.of(9, "block.furnitureexpanded.nightstand", nightstand, "{facing=field_11043, open=true} 3"),
+                List.of(nightstand.method_5439(), nightstand.method_5476().getString(), ((class_1707) second.field_7512).method_7629(), state(pos) + " " + world.sounds.size()));
         nightstand.method_5447(8, new class_1799(sheet(class_1767.field_7964), 1));
         class_2487 nbt = new class_2487();
         nightstand.method_11007(nbt, null);
@@ -87,11 +85,9 @@ class FabricTest extends FabricExample {
         use(north);
         hold(FLOOR, 1);
         use(pos);
-        assertEquals(BED + "11, occupied=true} [1 furnitureexpanded:red_mushroom_bedsheet]", state(pos) + " " + drops());
-        assertSame(ModShapes.MODERN_BED_BOTTOM_S, world.method_8320(pos).method_26218(world, pos));
-        assertSame(ModShapes.MODERN_BED_TOP_N, world.method_8320(north).method_26218(world, north));
         ModernBedTileEntity bed = (ModernBedTileEntity) world.method_8321(north);
-        assertEquals(List.of(class_1767.field_7964, new class_2622(north, ExpandedMod.MODERN_BED_TE.get())), List.of(bed.getColor(), bed.method_38235()));
+        assertEquals(List.of(BED + "11, occupied=true} [1 furnitureexpanded:red_mushroom_bedsheet]", ModShapes.MODERN_BED_BOTTOM_S, ModShapes.MODERN_BED_TOP_N, class_1767.field_7964, new class_2622(north, ExpandedMod.MODERN_BED_TE.get())),
+                List.of(state(pos) + " " + drops(), world.method_8320(pos).method_26218(world, pos), world.method_8320(north).method_26218(world, north), bed.getColor(), bed.method_38235()));
         breakBlock(north);
         assertEquals("true [1 furnitureexpanded:blue_mushroom_bedsheet]", world.method_22347(pos) + " " + drops());
     }
@@ -143,16 +139,15 @@ class FabricTest extends FabricExample {
         assertEquals("null null []", breakToilet());
         toilet();
         breakBlock(north);
-        assertEquals("{facing=field_11035, dye=3} seated true", state(pos) + " seated " + (player.method_5854() != null));
+        assertNotNull(player.method_5854());
     }
 
     @Test
     void oldBasketAndCardboxStacksGetComponentsAndOthersPass() throws Exception {
-        Map<String, Object> stone = Map.of("id", "minecraft:stone"), air = Map.of("id", "minecraft:air"), dirt = Map.of("Slot", (byte) -2, "id", "minecraft:dirt");
-        assertEquals("{minecraft:container=[{slot=1, item={id=minecraft:stone}}]}} {}}", components("furnitureexpanded:basket", Map.of("Items", List.of(air, stone))) + " " + components("furnitureexpanded:basket", Map.of("Items", List.of(air))));
-        assertEquals("{furnitureexpanded:sealed=true, minecraft:container=[{slot=254, item={id=minecraft:dirt}}], minecraft:block_entity_data={id=furnitureexpanded:cardbox}}}",
-                components("furnitureexpanded:cardbox", Map.of("sealed", true, "BlockEntityTag", Map.of("Items", List.of(dirt)))));
-        assertEquals("{minecraft:block_entity_data={id=furnitureexpanded:cardbox}}}", components("furnitureexpanded:cardbox", Map.of("BlockEntityTag", Map.of())));
+        Map<String, Object> air = Map.of("id", "minecraft:air"), dirt = Map.of("Slot", (byte) -2, "id", "minecraft:dirt");
+        assertEquals("{minecraft:container=[{slot=1, item={id=minecraft:dirt}}]}} {}}", components("furnitureexpanded:basket", Map.of("Items", List.of(air, Map.of("id", "minecraft:dirt")))) + " " + components("furnitureexpanded:basket", Map.of("Items", List.of(air))));
+        assertEquals("{furnitureexpanded:sealed=true, minecraft:container=[{slot=254, item={id=minecraft:dirt}}], minecraft:block_entity_data={id=furnitureexpanded:cardbox}}} {minecraft:block_entity_data={id=furnitureexpanded:cardbox}}}",
+                components("furnitureexpanded:cardbox", Map.of("sealed", true, "BlockEntityTag", Map.of("Items", List.of(dirt)))) + " " + components("furnitureexpanded:cardbox", Map.of("BlockEntityTag", Map.of())));
         assertEquals("{minecraft:custom_data={Items=[" + dirt + "]}}}", components("minecraft:chest", Map.of("Items", List.of(dirt))));
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper Type.
+// Stand-in: DFU Type.
 package com.mojang.datafixers.types;
 public abstract class Type<A> {
 }

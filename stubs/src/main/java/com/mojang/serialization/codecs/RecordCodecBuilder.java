@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper RecordCodecBuilder.
+// Stand-in: DFU RecordCodecBuilder.
 package com.mojang.serialization.codecs;
 import com.mojang.serialization.MapCodec;
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Architectury @ExpectPlatform.
+// Stand-in: Architectury @ExpectPlatform.
 package dev.architectury.injectables.annotations;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.CLASS)

@@ -1,4 +1,4 @@
-// Stand-in for Architectury DeferredRegister: register() puts the entries in the stand-in registries.
+// Stand-in: Architectury DeferredRegister.
 package dev.architectury.registry.registries;
 import java.util.*;
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Architectury RegistrySupplier.
+// Stand-in: Architectury RegistrySupplier.
 package dev.architectury.registry.registries;
 public final class RegistrySupplier<T> implements java.util.function.Supplier<T> {
     final net.minecraft.class_2960 id;

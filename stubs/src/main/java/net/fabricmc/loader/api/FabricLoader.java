@@ -1,4 +1,4 @@
-// Stand-in for Fabric loader FabricLoader.
+// Stand-in: Fabric FabricLoader.
 package net.fabricmc.loader.api;
 import java.nio.file.Path;
 public class FabricLoader {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (Forge side) SimpleParticleType.
+// Stand-in: Forge-side SimpleParticleType.
 package net.minecraft.core.particles;
 import net.minecraft.class_2400;
 public class SimpleParticleType extends class_2400 {

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft (Forge side) Packet.
+// Stand-in: Forge-side Packet.
 package net.minecraft.network.protocol;
 public interface Packet<T> extends net.minecraft.class_2596<T> {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (Forge side) Entity.
+// Stand-in: Forge-side Entity.
 package net.minecraft.world.entity;
 import net.minecraft.class_1297;
 public abstract class Entity {

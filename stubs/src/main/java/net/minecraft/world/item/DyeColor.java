@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (Forge side) DyeColor.
+// Stand-in: Forge-side DyeColor.
 package net.minecraft.world.item;
 import net.minecraft.class_1767;
 public final class DyeColor {

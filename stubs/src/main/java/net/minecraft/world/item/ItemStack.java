@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (Forge side) ItemStack.
+// Stand-in: Forge-side ItemStack.
 package net.minecraft.world.item;
 import net.minecraft.*;
 import net.minecraft.world.level.ItemLike;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft (Forge side) ItemLike.
+// Stand-in: Forge-side ItemLike.
 package net.minecraft.world.level;
 public interface ItemLike {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (Forge side) Level.
+// Stand-in: Forge-side Level.
 package net.minecraft.world.level;
 import net.minecraft.*;
 import net.minecraft.world.level.block.state.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (Forge side) LevelAccessor.
+// Stand-in: Forge-side LevelAccessor.
 package net.minecraft.world.level;
 public interface LevelAccessor {
     boolean m_5776_();

@@ -1,4 +1,4 @@
-// Stand-in for Forge BlockEvent and its BreakEvent, posted before a player breaks a block.
+// Stand-in: Forge BlockEvent.
 package net.minecraftforge.event.level;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;

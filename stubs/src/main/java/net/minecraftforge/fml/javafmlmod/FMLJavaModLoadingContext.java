@@ -1,4 +1,4 @@
-// Stand-in for Forge FMLJavaModLoadingContext: the loader makes one for the mod it is about to construct.
+// Stand-in: Forge FMLJavaModLoadingContext; the loader makes one per mod.
 package net.minecraftforge.fml.javafmlmod;
 import net.neoforged.bus.api.*;
 public class FMLJavaModLoadingContext {

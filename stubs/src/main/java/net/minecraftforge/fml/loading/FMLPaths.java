@@ -1,4 +1,4 @@
-// Stand-in for Forge FMLPaths.
+// Stand-in: Forge FMLPaths.
 package net.minecraftforge.fml.loading;
 import java.nio.file.Path;
 public enum FMLPaths {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API Event.
+// Stand-in: Fabric Event.
 package net.fabricmc.fabric.api.event;
 import java.util.*;
 import java.util.function.Function;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft (Forge side) ClientGamePacketListener.
+// Stand-in: Forge-side ClientGamePacketListener.
 package net.minecraft.network.protocol.game;
 public interface ClientGamePacketListener {}

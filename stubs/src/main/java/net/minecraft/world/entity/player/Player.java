@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (Forge side) Player.
+// Stand-in: Forge-side Player.
 package net.minecraft.world.entity.player;
 import net.minecraft.class_1657;
 import net.minecraft.world.level.Level;

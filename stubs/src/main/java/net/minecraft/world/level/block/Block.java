@@ -1,3 +1,3 @@
-// Stand-in for Minecraft (Forge side) Block.
+// Stand-in: Forge-side Block.
 package net.minecraft.world.level.block;
 public abstract class Block {}

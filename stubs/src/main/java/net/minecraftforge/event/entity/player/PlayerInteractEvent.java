@@ -1,4 +1,4 @@
-// Stand-in for Forge PlayerInteractEvent and its LeftClickBlock, posted when a player starts hitting a block.
+// Stand-in: Forge PlayerInteractEvent.
 package net.minecraftforge.event.entity.player;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Forge FMLCommonSetupEvent.
+// Stand-in: Forge FMLCommonSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 import net.neoforged.bus.api.Event;
 public class FMLCommonSetupEvent extends Event {}

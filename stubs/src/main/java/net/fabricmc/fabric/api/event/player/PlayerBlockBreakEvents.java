@@ -1,4 +1,4 @@
-// Stand-in for Fabric API PlayerBlockBreakEvents.
+// Stand-in: Fabric PlayerBlockBreakEvents.
 package net.fabricmc.fabric.api.event.player;
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.*;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API FabricParticleTypes.
+// Stand-in: Fabric FabricParticleTypes.
 package net.fabricmc.fabric.api.particle.v1;
 import net.minecraft.class_2400;
 public class FabricParticleTypes {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (Forge side) BlockState.
+// Stand-in: Forge-side BlockState.
 package net.minecraft.world.level.block.state;
 import java.util.Map;
 import net.minecraft.*;
