@@ -1,34 +1,18 @@
 package me.galteno.furnitureexpanded;
 
 import java.util.EnumMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.function.Supplier;
 
-import dev.architectury.registry.registries.DeferredRegister;
-import dev.architectury.registry.registries.RegistrySupplier;
+import dev.architectury.registry.registries.*;
 
-import me.galteno.furnitureexpanded.blocks.AlarmClock;
-import me.galteno.furnitureexpanded.blocks.BedsideTable;
-import me.galteno.furnitureexpanded.blocks.ModernBed;
-import me.galteno.furnitureexpanded.blocks.Nightstand;
-import me.galteno.furnitureexpanded.blocks.Toilet;
-import me.galteno.furnitureexpanded.blocks.tileentities.AlarmClockTileEntity;
-import me.galteno.furnitureexpanded.blocks.tileentities.ModernBedTileEntity;
-import me.galteno.furnitureexpanded.blocks.tileentities.NightstandTileEntity;
+import me.galteno.furnitureexpanded.blocks.*;
+import me.galteno.furnitureexpanded.blocks.tileentities.*;
 import me.galteno.furnitureexpanded.entities.SeatEntity;
 import me.galteno.furnitureexpanded.items.ItemBedsheet;
 import me.galteno.furnitureexpanded.util.DyeHandler;
 import me.galteno.furnitureexpanded.util.enums.BedsheetPatterns;
 
-import net.minecraft.class_1299;
-import net.minecraft.class_1311;
-import net.minecraft.class_1747;
-import net.minecraft.class_1767;
-import net.minecraft.class_1792;
-import net.minecraft.class_2248;
-import net.minecraft.class_2591;
-import net.minecraft.class_7924;
+import net.minecraft.*;
 
 public class ExpandedMod {
     public static final String MOD_ID = "furnitureexpanded";
@@ -44,23 +28,22 @@ public class ExpandedMod {
     public static final RegistrySupplier<class_2248> NIGHTSTAND = block("nightstand", Nightstand::new);
     public static final RegistrySupplier<class_2248> TOILET = block("toilet", Toilet::new);
 
-    public static final RegistrySupplier<class_2591<AlarmClockTileEntity>> ALARM_CLOCK_TE = BLOCK_ENTITIES.register("alarm_clock",
-            () -> class_2591.class_2592.method_20528(AlarmClockTileEntity::new, ALARM_CLOCK.get()).method_11034(null));
-    public static final RegistrySupplier<class_2591<ModernBedTileEntity>> MODERN_BED_TE = BLOCK_ENTITIES.register("modern_bed",
-            () -> class_2591.class_2592.method_20528(ModernBedTileEntity::new, MODERN_BED.get()).method_11034(null));
-    public static final RegistrySupplier<class_2591<NightstandTileEntity>> NIGHTSTAND_TE = BLOCK_ENTITIES.register("nightstand",
-            () -> class_2591.class_2592.method_20528(NightstandTileEntity::new, NIGHTSTAND.get()).method_11034(null));
+    public static final RegistrySupplier<class_2591<AlarmClockTileEntity>> ALARM_CLOCK_TE = blockEntity("alarm_clock", AlarmClockTileEntity::new, ALARM_CLOCK);
+    public static final RegistrySupplier<class_2591<ModernBedTileEntity>> MODERN_BED_TE = blockEntity("modern_bed", ModernBedTileEntity::new, MODERN_BED);
+    public static final RegistrySupplier<class_2591<NightstandTileEntity>> NIGHTSTAND_TE = blockEntity("nightstand", NightstandTileEntity::new, NIGHTSTAND);
 
     public static final RegistrySupplier<class_1299<SeatEntity>> SEAT = ENTITIES.register("seat",
             () -> class_1299.class_1300.<SeatEntity>method_5903(SeatEntity::new, class_1311.field_17715).method_17687(0.0F, 0.0F).method_5905("seat"));
 
-    /** One bedsheet item for each pattern and colour. */
-    private static final Map<RegistrySupplier<ItemBedsheet>, class_1767> BEDSHEETS = new LinkedHashMap<>();
-
+    // One bedsheet for each pattern and colour; DyeHandler learns each one as it is registered.
     static {
         for (BedsheetPatterns pattern : BedsheetPatterns.values()) {
             for (class_1767 color : class_1767.values()) {
-                BEDSHEETS.put(ITEMS.register(color.method_7792() + "_" + pattern.method_15434() + "_bedsheet", () -> new ItemBedsheet(pattern, new class_1792.class_1793())), color);
+                ITEMS.register(color.method_7792() + "_" + pattern.method_15434() + "_bedsheet", () -> {
+                    ItemBedsheet sheet = new ItemBedsheet(pattern, new class_1792.class_1793());
+                    DyeHandler.BEDSHEET_DYES.computeIfAbsent(pattern, p -> new EnumMap<>(class_1767.class)).put(color, sheet);
+                    return sheet;
+                });
             }
         }
     }
@@ -71,11 +54,14 @@ public class ExpandedMod {
         return registered;
     }
 
+    private static <T extends class_2586> RegistrySupplier<class_2591<T>> blockEntity(String name, class_2591.class_5559<T> factory, RegistrySupplier<class_2248> block) {
+        return BLOCK_ENTITIES.register(name, () -> class_2591.class_2592.method_20528(factory, block.get()).method_11034(null));
+    }
+
     public static void init() {
         BLOCKS.register();
         ITEMS.register();
         BLOCK_ENTITIES.register();
         ENTITIES.register();
-        BEDSHEETS.forEach((sheet, color) -> DyeHandler.BEDSHEET_DYES.computeIfAbsent(sheet.get().getPattern(), pattern -> new EnumMap<>(class_1767.class)).put(color, sheet.get()));
     }
 }

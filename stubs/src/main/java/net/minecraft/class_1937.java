@@ -7,10 +7,7 @@ public class class_1937 implements class_4538 {
     private final Map<class_2338, class_2680> states = new HashMap<>();
     private final Map<class_2338, class_2586> blockEntities = new HashMap<>();
     public final List<class_1297> entities = new ArrayList<>();
-    public final List<Sound> sounds = new ArrayList<>();
-    public record Sound(class_3414 sound, float volume, float pitch) {
-        public String toString() { return sound.id().method_12832() + " " + pitch; }
-    }
+    public final List<String> sounds = new ArrayList<>();
     public class_1937(boolean isClient) { field_9236 = isClient; }
     public boolean method_8608() { return field_9236; }
     public class_2680 method_8320(class_2338 pos) { return states.getOrDefault(pos, class_2246.field_10124.method_9564()); }
@@ -31,6 +28,6 @@ public class class_1937 implements class_4538 {
     }
     public boolean method_8650(class_2338 pos, boolean move) { return method_8501(pos, class_2246.field_10124.method_9564()); }
     public boolean method_8649(class_1297 entity) { return entities.add(entity); }
-    public void method_8396(class_1657 source, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) { sounds.add(new Sound(sound, volume, pitch)); }
-    public void method_43128(class_1657 source, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) { sounds.add(new Sound(sound, volume, pitch)); }
+    public void method_8396(class_1657 source, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) { method_43128(source, 0, 0, 0, sound, category, volume, pitch); }
+    public void method_43128(class_1657 source, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) { sounds.add(sound.id().method_12832() + " " + pitch); }
 }

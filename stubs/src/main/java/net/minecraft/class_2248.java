@@ -1,6 +1,5 @@
 // Stand-in: Block.
 package net.minecraft;
-import com.mojang.serialization.MapCodec;
 public class class_2248 extends class_4970 implements class_1935 {
     protected final class_2689<class_2248, class_2680> field_10647;
     private class_2680 defaultState;
@@ -10,7 +9,6 @@ public class class_2248 extends class_4970 implements class_1935 {
         field_10647 = builder.build();
         defaultState = field_10647.method_11664();
     }
-    protected MapCodec<? extends class_2248> method_53969() { return method_54094(class_2248::new); }
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {}
     protected final void method_9590(class_2680 state) { defaultState = state; }
     public final class_2680 method_9564() { return defaultState; }

@@ -9,5 +9,6 @@ public enum class_2350 {
     public class_2350 method_10153() { return values()[ordinal() ^ 1]; }
     // Horizontal index as the game counts it: south, west, north, east.
     public static class_2350 method_10139(int index) { return new class_2350[]{field_11035, field_11039, field_11043, field_11034}[Math.floorMod(index, 4)]; }
+    public String toString() { return new String[]{"down", "up", "north", "south", "west", "east"}[ordinal()]; }
     public enum class_2351 { field_11048, field_11052, field_11051 }
 }

@@ -4,7 +4,7 @@ import java.util.*;
 public class class_2378<T> {
     private final Map<class_2960, T> byId = new LinkedHashMap<>();
     public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T value) {
-        if (registry.byId.putIfAbsent(id, value) != null) throw new IllegalStateException("Duplicate registration " + id);
+        if (registry.byId.putIfAbsent(id, value) != null) throw new IllegalStateException(id.toString());
         return value;
     }
     public T method_10223(class_2960 id) { return byId.get(id); }

@@ -1,4 +1,4 @@
-// Stand-in: SimpleParticleType, with ParticleType's flag.
+// Stand-in: SimpleParticleType, with ParticleType's always-spawn flag.
 package net.minecraft;
 public class class_2400 {
     private final boolean alwaysSpawn;

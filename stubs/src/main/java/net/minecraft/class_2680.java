@@ -7,11 +7,11 @@ public class class_2680 {
     protected class_2680(class_2248 block, Map<class_2769<?>, Comparable<?>> values) { this.block = block; this.values = values; }
     @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
-        if (!values.containsKey(property)) throw new IllegalArgumentException(property + " is not on " + block);
+        if (!values.containsKey(property)) throw new IllegalArgumentException(property.toString());
         return (T) values.get(property);
     }
     public <T extends Comparable<T>, V extends T> class_2680 method_11657(class_2769<T> property, V value) {
-        if (!values.containsKey(property) || !property.method_11898().contains(value)) throw new IllegalArgumentException(property + "=" + value + " is not on " + block);
+        if (!values.containsKey(property) || !property.method_11898().contains(value)) throw new IllegalArgumentException(property + "=" + value);
         Map<class_2769<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
         changed.put(property, value);
         return new net.minecraft.world.level.block.state.BlockState(block, changed);

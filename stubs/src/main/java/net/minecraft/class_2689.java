@@ -1,10 +1,7 @@
-// Stand-in: StateManager; and its Builder.
+// Stand-in: StateManager and its Builder.
 package net.minecraft;
 import java.util.*;
-public class class_2689<O, S> {
-    private final S defaultState;
-    private class_2689(S defaultState) { this.defaultState = defaultState; }
-    public S method_11664() { return defaultState; }
+public record class_2689<O, S>(S method_11664) {
     public static class class_2690<O, S> {
         private final class_2248 owner;
         private final Map<class_2769<?>, Comparable<?>> values = new LinkedHashMap<>();

@@ -5,4 +5,5 @@ public enum class_2742 implements class_3542 {
     private final String name;
     class_2742(String name) { this.name = name; }
     public String method_15434() { return name; }
+    public String toString() { return name; }
 }

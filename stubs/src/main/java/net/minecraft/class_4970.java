@@ -3,7 +3,7 @@ package net.minecraft;
 import com.mojang.serialization.MapCodec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 public abstract class class_4970 extends net.minecraft.world.level.block.Block {
-    protected abstract MapCodec<? extends class_2248> method_53969();
+    protected MapCodec<? extends class_2248> method_53969() { return method_54094(class_2248::new); }
     protected static <B extends class_2248> MapCodec<B> method_54094(java.util.function.Function<class_2251, B> constructor) { return new MapCodec<>(); }
     protected static <B extends class_4970> RecordCodecBuilder<B, class_2251> method_54096() { return new RecordCodecBuilder<>(); }
     protected boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) { return true; }

@@ -2,30 +2,9 @@ package me.galteno.furnitureexpanded.blocks;
 
 import me.galteno.furnitureexpanded.ExpandedMod;
 import me.galteno.furnitureexpanded.entities.SeatEntity;
-import me.galteno.furnitureexpanded.util.BSProperties;
-import me.galteno.furnitureexpanded.util.DyeHandler;
-import me.galteno.furnitureexpanded.util.SeatHandler;
+import me.galteno.furnitureexpanded.util.*;
 
-import net.minecraft.class_1264;
-import net.minecraft.class_1268;
-import net.minecraft.class_1269;
-import net.minecraft.class_1657;
-import net.minecraft.class_1750;
-import net.minecraft.class_1767;
-import net.minecraft.class_1799;
-import net.minecraft.class_1937;
-import net.minecraft.class_2248;
-import net.minecraft.class_2338;
-import net.minecraft.class_2350;
-import net.minecraft.class_2383;
-import net.minecraft.class_2498;
-import net.minecraft.class_2680;
-import net.minecraft.class_2689;
-import net.minecraft.class_2753;
-import net.minecraft.class_2758;
-import net.minecraft.class_3965;
-import net.minecraft.class_4970;
-import net.minecraft.class_9062;
+import net.minecraft.*;
 
 public class Toilet extends class_2248
 {
@@ -35,7 +14,6 @@ public class Toilet extends class_2248
     public Toilet()
     {
         super(class_4970.class_2251.method_9637().method_9629(2.0F, 2.0F).method_9626(class_2498.field_11544));
-        // The default state is face field_11043 with no carpet (dye 16).
         this.method_9590(this.field_10647.method_11664()
                                                       .method_11657(face, class_2350.field_11043)
                                                       .method_11657(dye, 16));
@@ -50,8 +28,7 @@ public class Toilet extends class_2248
     @Override
     protected class_9062 method_55765(class_1799 stack, class_2680 state, class_1937 level, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit)
     {
-        // A carpet from CARPET_DYES swaps the carpet on the toilet, as a bedsheet does on the modern bed;
-        // any other item falls back to sitting down.
+        // A carpet swaps the toilet's carpet as a bedsheet does the bed's; any other item passes to sitting down.
         for (class_1767 color : DyeHandler.CARPET_DYES.keySet())
         {
             if (stack.method_31574(DyeHandler.CARPET_DYES.get(color).method_8389()))

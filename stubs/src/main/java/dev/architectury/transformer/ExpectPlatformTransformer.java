@@ -1,7 +1,6 @@
 // Stand-in: Architectury's ExpectPlatform build step. Arguments: classes directory, platform.
 package dev.architectury.transformer;
 import java.nio.file.*;
-import java.util.Arrays;
 import org.objectweb.asm.*;
 import org.objectweb.asm.tree.*;
 public class ExpectPlatformTransformer {
@@ -10,17 +9,15 @@ public class ExpectPlatformTransformer {
             ClassNode node = read(file);
             boolean changed = false;
             for (MethodNode method : node.methods) {
-                if (method.invisibleAnnotations == null || !method.invisibleAnnotations.removeIf(a -> a.desc.equals("Ldev/architectury/injectables/annotations/ExpectPlatform;"))) continue;
-                // The body calls <package>.<platform>.<Class>Impl.<name> by the impl's own descriptor, since it may return a subtype.
-                String impl = node.name.replaceFirst("/(\\w+)$", "/" + args[1] + "/$1Impl");
-                Type[] arguments = Type.getArgumentTypes(method.desc);
-                String descriptor = read(Path.of(args[0], impl + ".class")).methods.stream()
-                        .filter(m -> m.name.equals(method.name) && Arrays.equals(Type.getArgumentTypes(m.desc), arguments)).findFirst().orElseThrow().desc;
+                if (method.invisibleAnnotations == null || !method.invisibleAnnotations.removeIf(a -> a.desc.contains("/ExpectPlatform;"))) continue;
+                // The body calls <package>.<platform>.<Class>Impl.<name>, by the impl's own descriptor: it may return a subtype.
+                String impl = node.name.replaceFirst("/(\\w+)$", "/" + args[1] + "/$1Impl"), arguments = method.desc.substring(0, method.desc.indexOf(')') + 1);
+                String descriptor = read(Path.of(args[0], impl + ".class")).methods.stream().filter(m -> m.name.equals(method.name) && m.desc.startsWith(arguments)).findFirst().orElseThrow().desc;
                 method.instructions.clear();
                 method.tryCatchBlocks.clear();
                 method.localVariables = null;
                 int slot = 0;
-                for (Type argument : arguments) {
+                for (Type argument : Type.getArgumentTypes(method.desc)) {
                     method.instructions.add(new VarInsnNode(argument.getOpcode(Opcodes.ILOAD), slot));
                     slot += argument.getSize();
                 }
@@ -35,7 +32,7 @@ public class ExpectPlatformTransformer {
             }
         }
     }
-    private static ClassNode read(Path file) throws Exception {
+    static ClassNode read(Path file) throws Exception {
         ClassNode node = new ClassNode();
         new ClassReader(Files.readAllBytes(file)).accept(node, 0);
         return node;

@@ -1,28 +1,29 @@
 package me.galteno.furnitureexpanded.fabric;
 
+import static org.junit.jupiter.api.Assertions.*;
+
 import com.google.gson.JsonParser;
 import com.mojang.serialization.Dynamic;
 
 import java.io.InputStreamReader;
 import java.lang.reflect.Method;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import me.galteno.furnitureexpanded.ExpandedExpectPlatform;
-import me.galteno.furnitureexpanded.ExpandedMod;
-import me.galteno.furnitureexpanded.blocks.tileentities.NightstandTileEntity;
+import me.galteno.furnitureexpanded.*;
+import me.galteno.furnitureexpanded.blocks.ModernBed;
+import me.galteno.furnitureexpanded.blocks.tileentities.*;
 import me.galteno.furnitureexpanded.fabric.mixin.ItemStackComponentizationDataFixer;
-import me.galteno.furnitureexpanded.util.DyeHandler;
-import me.galteno.furnitureexpanded.util.SeatHandler;
+import me.galteno.furnitureexpanded.util.*;
 import me.galteno.furnitureexpanded.util.enums.BedsheetPatterns;
 
 import net.fabricmc.api.ModInitializer;
-import net.fabricmc.fabric.api.event.player.AttackBlockCallback;
-import net.fabricmc.fabric.api.event.player.PlayerBlockBreakEvents;
+import net.fabricmc.fabric.api.event.player.*;
+import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.*;
+import org.junit.jupiter.api.*;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-/** Does the host's part as the Fabric loader and the game would, then plays a player's actions in a stand-in world. */
+/** Does the Fabric loader's and the game's part, then plays a player's actions in a stand-in world; also the Fabric tests. */
 public class FabricExample {
     static final class_2248 FLOOR = new class_2248(null);
     final class_1937 world = new class_1937(false);
@@ -35,7 +36,7 @@ public class FabricExample {
         world.field_9229.setSeed(1);
     }
 
-    /** Creates the main entrypoint named in fabric.mod.json and calls onInitialize. */
+    // Creates the main entrypoint named in fabric.mod.json and calls onInitialize.
     static void start() throws Exception {
         String main = JsonParser.parseReader(new InputStreamReader(FabricExample.class.getResourceAsStream("/fabric.mod.json")))
                 .getAsJsonObject().getAsJsonObject("entrypoints").getAsJsonArray("main").get(0).getAsString();
@@ -44,12 +45,12 @@ public class FabricExample {
 
     static String ids() {
         return List.of(class_7923.field_41175, class_7923.field_41178, class_7923.field_41181, class_7923.field_41177).stream()
-                .map(registry -> registry.method_10235().stream().filter(id -> id.method_12836().equals(ExpandedMod.MOD_ID)).map(class_2960::method_12832).toList().toString()).toList().toString();
+                .map(registry -> registry.method_10235().stream().filter(id -> id.method_12836().equals(ExpandedMod.MOD_ID)).map(class_2960::method_12832).toList()).toList().toString();
     }
 
     void hold(class_1935 item, int count) { player.method_6122(class_1268.field_5808, new class_1799(item, count)); }
 
-    /** Places the block from the hand on the top of the cell below pos, a floor or air, the hit dz into it along z. */
+    // Places the block on the top of the cell below pos, a floor or air, the hit dz into it along z.
     class_1269 place(class_2248 block, double dz, boolean floor) {
         hold(block, 1);
         world.method_8650(pos, false);
@@ -58,7 +59,7 @@ public class FabricExample {
         return ((class_1747) block.method_8389()).method_7712(new class_1750(player, class_1268.field_5808, player.method_6047(), hit));
     }
 
-    /** Uses the block with the main hand: the item's use first, then the block's own when the item passes. */
+    // The item's use first, then the block's own when the item passes, as the game does.
     void use(class_2338 at) {
         class_2680 state = world.method_8320(at);
         class_3965 hit = new class_3965(new class_243(0.5, 1.5, 0.5), class_2350.field_11036, at);
@@ -74,14 +75,14 @@ public class FabricExample {
         PlayerBlockBreakEvents.AFTER.invoker().afterBlockBreak(world, player, at, state, blockEntity);
     }
 
-    String state(class_2338 at) { return world.method_8320(at).toString().replaceFirst(".*}\\{", "{"); }
-
-    /** The stacks dropped since the last call. */
-    List<class_1799> drops() {
-        List<class_1799> drops = world.entities.stream().filter(e -> e instanceof class_1542).map(e -> ((class_1542) e).method_6983()).toList();
+    // The state's values without the block, then the stacks dropped since the last call.
+    String state(class_2338 at) {
+        String drops = world.entities.stream().filter(e -> e instanceof class_1542).map(e -> ((class_1542) e).method_6983()).toList().toString();
         world.entities.removeIf(e -> e instanceof class_1542);
-        return drops;
+        return world.method_8320(at).toString().replaceAll(".*\\{|}|, pattern=MUSHROOM|, occupied=false", "") + " " + drops;
     }
+
+    class_265 shape(class_2338 at) { return world.method_8320(at).method_26218(world, at); }
 
     static class_1792 sheet(class_1767 color) { return DyeHandler.BEDSHEET_DYES.get(BedsheetPatterns.MUSHROOM).get(color); }
 
@@ -103,7 +104,7 @@ public class FabricExample {
         String opened = state(pos);
         player.method_7346();
         world.method_8650(pos, false);
-        return opened + " " + world.sounds + " " + drops();
+        return opened + " " + state(pos) + " " + world.sounds;
     }
 
     String modernBed() {
@@ -124,7 +125,7 @@ public class FabricExample {
     String attackBed() {
         modernBed();
         hold(null, 0);
-        return attack(north) + " " + state(pos) + " " + state(north) + " " + drops();
+        return attack(north) + " " + state(pos) + " " + state(north);
     }
 
     String breakToilet() {
@@ -133,30 +134,170 @@ public class FabricExample {
         return SeatHandler.getSeatEntity(world, pos) + " " + player.method_5854() + " " + world.entities;
     }
 
-    /** Calls the mixin's handler with a new CallbackInfo before the game's own fix, as Mixin's inject at HEAD does. */
-    static Object upgrade(String id, Map<String, Object> tag) throws Exception {
+    // Calls the mixin's handler with a new CallbackInfo before the game's own fix, as Mixin's inject at HEAD does.
+    static String upgrade(String id, Map<String, Object> tag) throws Exception {
         Dynamic<?> old = new Dynamic<>(Map.of("id", id, "Count", 1, "tag", tag));
         class_9267.class_9268 data = class_9267.class_9268.method_57257(old).orElseThrow();
         Method handler = ItemStackComponentizationDataFixer.class.getDeclaredMethod("fixItemStack", class_9267.class_9268.class, Dynamic.class, CallbackInfo.class);
         handler.setAccessible(true);
         handler.invoke(null, data, old, new CallbackInfo("fixItemStack", false));
         class_9267.method_57211(data, old);
-        return data.method_57256();
+        return data.method_57256().toString();
     }
+
+    String basket() throws Exception { return upgrade("furnitureexpanded:basket", Map.of("Items", List.of(Map.of("id", "minecraft:air"), Map.of("id", "minecraft:stone")))); }
+
+    String cardbox() throws Exception { return upgrade("furnitureexpanded:cardbox", Map.of("sealed", 1, "BlockEntityTag", Map.of("Items", List.of(Map.of("Slot", (byte) 1, "id", "minecraft:dirt"))))); }
+
+    String stone() throws Exception { return upgrade("minecraft:stone", Map.of()); }
+
+    String platform() { return ExpandedExpectPlatform.getConfigDirectory() + " " + ExpandedExpectPlatform.getSimpleParticle(true).method_10299(); }
 
     public static void main(String[] args) throws Exception {
         start();
         System.out.println("registered blocks, items, block entity types, entity types: " + ids());
-        System.out.println("alarm clock placed on the near third and used: " + new FabricExample().alarmClock());
-        System.out.println("bedside table placed: " + new FabricExample().bedsideTable());
-        System.out.println("nightstand opened, filled, closed and broken: " + new FabricExample().nightstand());
-        System.out.println("modern bed given a red sheet: " + new FabricExample().modernBed());
-        System.out.println("toilet given a carpet, then sat on: " + new FabricExample().toilet());
-        System.out.println("modern bed attacked empty-handed: " + new FabricExample().attackBed());
-        System.out.println("toilet broken under the player (seat, vehicle, entities): " + new FabricExample().breakToilet());
-        System.out.println("old basket: " + upgrade("furnitureexpanded:basket", Map.of("Items", List.of(Map.of("id", "minecraft:air"), Map.of("id", "minecraft:stone")))));
-        System.out.println("old cardbox: " + upgrade("furnitureexpanded:cardbox", Map.of("sealed", 1, "BlockEntityTag", Map.of("Items", List.of(Map.of("Slot", (byte) 1, "id", "minecraft:dirt"))))));
-        System.out.println("old stone: " + upgrade("minecraft:stone", Map.of()));
-        System.out.println("config directory " + ExpandedExpectPlatform.getConfigDirectory() + ", particle always spawns " + ExpandedExpectPlatform.getSimpleParticle(true).method_10299());
+        for (String job : List.of("alarmClock", "bedsideTable", "nightstand", "modernBed", "toilet", "attackBed", "breakToilet", "basket", "cardbox", "stone", "platform")) {
+            System.out.println(job + ": " + FabricExample.class.getDeclaredMethod(job).invoke(new FabricExample()));
+        }
+    }
+
+    // Tests, one for each job and for the rules the jobs rest on; Surefire runs this class.
+    @BeforeAll
+    static void boot() throws Exception { start(); }
+
+    @Test
+    void startRegistersBlocksItemsTypesAndSheets() {
+        assertTrue(ids().matches("\\[(\\[alarm_clock, bedside_table, modern_bed, nightstand, toilet)], \\1, (\\w+_mushroom_bedsheet, ){15}black_mushroom_bedsheet], \\[alarm_clock, modern_bed, nightstand], \\[seat]]"));
+    }
+
+    @Test
+    void alarmClockTakesFacingAndDepthTogglesAndNeedsAFloor() {
+        assertEquals("facing=south, depth=NEAR, powered=true [] [block.button.click_on 1.2230878]", alarmClock());
+        assertSame(ModShapes.ALARM_CLOCK_NEAR_S, shape(pos));
+        use(pos);
+        assertEquals("block.button.click_off 0.010047317 field_5814", world.sounds.get(1) + " " + place(ExpandedMod.ALARM_CLOCK.get(), 0.5, false));
+    }
+
+    @Test
+    void depthThirdsAndTheirEdgesForBothSigns() {
+        String depths = "";
+        for (float yaw : new float[]{180, 0}) {
+            player.method_36456(yaw);
+            for (double dz : new double[]{0.0, 0.33, 0.34, 0.66, 0.67}) depths += place(ExpandedMod.ALARM_CLOCK.get(), dz, true) == class_1269.field_5812 ? state(pos).replaceAll(".*depth=|,.*", "") + " " : "";
+        }
+        assertEquals("FAR FAR NORMAL NORMAL NEAR FAR NEAR NORMAL NORMAL FAR ", depths);
+    }
+
+    @Test
+    void bedsideTableTakesTheOtherDepth() {
+        assertEquals("facing=south, depth=NEAR []", bedsideTable());
+        assertSame(ModShapes.BEDSIDE_TABLE_NEAR_S, shape(pos));
+    }
+
+    @Test
+    void nightstandOpensNineSlotsForItsUsersIgnoresSpectatorsKeepsAndDropsItsItems() {
+        assertEquals("facing=north, open=true []  [2 minecraft:blue_carpet] [block.barrel.open 0.9730878, block.barrel.close 0.9100473]", nightstand());
+        place(ExpandedMod.NIGHTSTAND.get(), 0.5, true);
+        class_1657 spectator = new class_1657(world), second = new class_1657(world);
+        spectator.spectator = true;
+        use(pos);
+        NightstandTileEntity nightstand = (NightstandTileEntity) ((class_1707) player.field_7512).method_7629();
+        spectator.method_17355(nightstand);
+        second.method_17355(nightstand);
+        player.method_7346();
+        spectator.method_7346();
+        nightstand.method_5447(8, new class_1799(sheet(class_1767.field_7964), 1));
+        class_2487 nbt = new class_2487();
+        nightstand.method_11007(nbt, null);
+        assertEquals("9 block.furnitureexpanded.nightstand facing=north, open=true [] 3", nightstand.method_5439() + " " + nightstand.method_5476().getString() + " " + state(pos) + " " + world.sounds.size());
+        place(ExpandedMod.NIGHTSTAND.get(), 0.5, true);
+        ((NightstandTileEntity) world.method_8321(pos)).method_11014(nbt, null);
+        world.method_8650(pos, false);
+        place(ExpandedMod.NIGHTSTAND.get(), 0.5, true);
+        world.method_8650(pos, false);
+        assertTrue(state(pos).matches(" \\[(1 furnitureexpanded:red_mushroom_bedsheet(, )?){2}]"));
+    }
+
+    @Test
+    void modernBedTakesSheetsOnBothPartsLetsSleepAndDropsOnce() {
+        assertTrue(modernBed().matches(".*dye=14 \\[] .*head, dye=14 \\[] 1 .*"));
+        use(north);
+        hold(sheet(class_1767.field_7966), 1);
+        use(north);
+        hold(FLOOR, 1);
+        use(pos);
+        assertTrue(state(pos).endsWith("dye=11, occupied=true [1 furnitureexpanded:red_mushroom_bedsheet]"));
+        assertSame(ModShapes.MODERN_BED_BOTTOM_S, shape(pos));
+        assertSame(ModShapes.MODERN_BED_TOP_N, shape(north));
+        ModernBedTileEntity bed = (ModernBedTileEntity) world.method_8321(north);
+        assertEquals(List.of(class_1767.field_7964, new class_2622(north, ExpandedMod.MODERN_BED_TE.get())), List.of(bed.getColor(), bed.method_38235()));
+        breakBlock(north);
+        assertEquals(" [1 furnitureexpanded:blue_mushroom_bedsheet]", state(pos));
+    }
+
+    @Test
+    void creativeSheetsTheOtherPartAndSheetResolution() {
+        player.creative = true;
+        assertTrue(modernBed().endsWith("[] 2 furnitureexpanded:red_mushroom_bedsheet"));
+        ModernBed.updateBedColor(world, north, world.method_8320(north), BedsheetPatterns.MUSHROOM, 2);
+        assertTrue(state(pos).endsWith("dye=2 []"));
+        assertEquals(List.of(16, 14), List.of(DyeHandler.bedsheetResolver(16, new class_1799(FLOOR), BedsheetPatterns.MUSHROOM), DyeHandler.bedsheetResolver(16, player.method_6047(), BedsheetPatterns.MUSHROOM)));
+    }
+
+    @Test
+    void toiletTakesCarpetsAndSeatsThePlayer() {
+        assertEquals("facing=south, dye=3 [] seated true", toilet());
+        hold(DyeHandler.CARPET_DYES.get(class_1767.field_7963), 1);
+        use(pos);
+        assertEquals("facing=south, dye=15 [1 minecraft:light_blue_carpet]", state(pos));
+    }
+
+    @Test
+    void attackStripsSheetsAndCarpetsEmptyHanded() {
+        assertTrue(attackBed().matches("field_21466 .*dye=16 \\[1 furnitureexpanded:red_mushroom_bedsheet] .*dye=16 \\[]"));
+        toilet();
+        assertEquals("field_21466 facing=south, dye=16 [1 minecraft:light_blue_carpet]", attack(pos) + " " + state(pos));
+    }
+
+    @Test
+    void attackPassesWithAnItemAsSpectatorUnbuildableOrOnBareBlocks() {
+        place(ExpandedMod.MODERN_BED.get(), 0.5, true);
+        String results = attack(pos) + " ";
+        hold(sheet(class_1767.field_7964), 2);
+        use(pos);
+        results += attack(pos) + " ";
+        hold(null, 0);
+        player.spectator = true;
+        results += attack(pos) + " ";
+        player.spectator = false;
+        player.mayBuild = false;
+        results += attack(pos) + " ";
+        player.mayBuild = true;
+        player.creative = true;
+        assertEquals("field_5811 field_5811 field_5811 field_5811 field_21466 facing=north, part=foot, dye=16 []", results + attack(pos) + " " + state(pos));
+    }
+
+    @Test
+    void breakingASeatRemovesAndKillsItOnly() {
+        assertEquals("null null []", breakToilet());
+        toilet();
+        breakBlock(north);
+        assertEquals(List.of(player.method_5854()), world.entities);
+    }
+
+    @Test
+    void oldBasketAndCardboxStacksGetComponentsAndOthersPass() throws Exception {
+        Map<String, Object> air = Map.of("id", "minecraft:air"), dirt = Map.of("Slot", (byte) -2, "id", "minecraft:dirt");
+        String upgraded = basket() + upgrade("furnitureexpanded:basket", Map.of("Items", List.of(air))) + cardbox() + upgrade("furnitureexpanded:cardbox", Map.of("BlockEntityTag", Map.of("Items", List.of(dirt))))
+                + upgrade("furnitureexpanded:cardbox", Map.of("BlockEntityTag", Map.of())) + upgrade("minecraft:chest", Map.of("Items", List.of(dirt)));
+        assertEquals("{minecraft:container=[{slot=1, item={id=minecraft:stone}}]}}{}}{furnitureexpanded:sealed=1, minecraft:container=[{slot=1, item={id=minecraft:dirt}}], minecraft:block_entity_data={id=furnitureexpanded:cardbox}}}"
+                + "{minecraft:container=[{slot=254, item={id=minecraft:dirt}}], minecraft:block_entity_data={id=furnitureexpanded:cardbox}}}{minecraft:block_entity_data={id=furnitureexpanded:cardbox}}}{minecraft:custom_data={Items=[" + dirt + "]}}}",
+                upgraded.replaceAll("\\{id=[a-z:]+, count=1, components=", ""));
+    }
+
+    @Test
+    void expectPlatformReachesFabric() {
+        assertEquals(List.of(FabricLoader.getInstance().getConfigDir(), true, false),
+                List.of(ExpandedExpectPlatform.getConfigDirectory(), ExpandedExpectPlatform.getSimpleParticle(true).method_10299(), ExpandedExpectPlatform.getSimpleParticle(false).method_10299()));
     }
 }

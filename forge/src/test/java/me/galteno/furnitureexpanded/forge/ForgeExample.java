@@ -1,12 +1,13 @@
 package me.galteno.furnitureexpanded.forge;
 
-import me.galteno.furnitureexpanded.ExpandedExpectPlatform;
-import me.galteno.furnitureexpanded.ExpandedMod;
-import me.galteno.furnitureexpanded.util.DyeHandler;
-import me.galteno.furnitureexpanded.util.SeatHandler;
+import static org.junit.jupiter.api.Assertions.*;
+
+import me.galteno.furnitureexpanded.*;
+import me.galteno.furnitureexpanded.util.*;
 
 import net.minecraft.*;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -14,44 +15,74 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLPaths;
+import org.junit.jupiter.api.*;
 
-/** Does FML's part and the game's, then posts a player's left clicks and a block break. */
+/** Does FML's part and the game's, then posts a player's left clicks and a block break; also the Forge tests. */
 public class ForgeExample {
     final Level level = new Level(false);
     final Player player = new Player(level);
     final BlockPos pos = new BlockPos(0, 1, 0);
 
-    /** Builds the mod's loading context, constructs the @Mod class and posts FMLCommonSetupEvent on its mod bus. */
+    // Builds the mod's loading context, constructs the @Mod class and posts FMLCommonSetupEvent on its mod bus.
+    @BeforeAll
     static void start() throws Exception {
         FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
         ExpandedModForge.class.getDeclaredConstructor().newInstance();
         context.getModEventBus().post(new FMLCommonSetupEvent());
     }
 
-    /** Places the block facing the player (south, by default), uses it with the stack in hand as the game does, then left clicks it. */
-    String placeUseAndLeftClick(class_2248 block, class_1799 held) {
-        class_3965 hit = new class_3965(new class_243(0.5, 1, 0.5), class_2350.field_11036, pos);
-        ((class_1747) block.method_8389()).method_7712(new class_1750(player, class_1268.field_5808, new class_1799(block), hit));
+    // Places the block facing the player, uses it with the held item as the game does, then left clicks it.
+    String leftClick(class_2248 block, class_1935 held) {
+        class_3965 hit = new class_3965(null, class_2350.field_11036, pos);
+        ((class_1747) block.method_8389()).method_7712(new class_1750(player, class_1268.field_5808, new class_1799(block), new class_3965(null, class_2350.field_11036, pos.method_10074())));
         class_2680 state = level.method_8320(pos);
-        if (state.method_55780(held, level, player, class_1268.field_5808, hit) == class_9062.field_47731) state.method_55781(level, player, hit);
+        if (state.method_55780(new class_1799(held), level, player, class_1268.field_5808, hit) == class_9062.field_47731) state.method_55781(level, player, hit);
         String before = level.m_8055_(pos).toString();
-        boolean canceled = MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickBlock(player, pos)).isCanceled();
-        return before + " canceled " + canceled + " " + level.m_8055_(pos) + " " + level.entities.stream().filter(e -> e instanceof class_1542).map(e -> ((class_1542) e).method_6983()).toList();
+        return before.replaceAll(".*\\{|, pattern=MUSHROOM|, occupied=false}|}", "") + " canceled " + MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickBlock(player, pos)).isCanceled()
+                + " " + level.m_8055_(pos).toString().replaceAll(".*\\{|, pattern=MUSHROOM|, occupied=false}|}", "") + " " + level.entities.stream().filter(e -> e instanceof class_1542).map(e -> ((class_1542) e).method_6983()).toList();
     }
 
-    /** Seats the player on a toilet, then breaks it as the game does: BreakEvent first. */
+    // Seats the player on a toilet, then breaks it as the game does: the BreakEvent first.
     String breakUnderSeatedPlayer() {
-        placeUseAndLeftClick(ExpandedMod.TOILET.get(), class_1799.field_8037);
+        leftClick(ExpandedMod.TOILET.get(), null);
         MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(pos, player));
         level.method_8650(pos, false);
-        return "seat " + SeatHandler.getSeatEntity(level, pos) + ", player rides " + player.method_5854() + ", entities " + level.entities;
+        return SeatHandler.getSeatEntity(level, pos) + " " + player.method_5854() + " " + level.entities;
     }
+
+    static class_1935 sheet() { return DyeHandler.BEDSHEET_DYES.values().iterator().next().get(class_1767.field_7942); }
 
     public static void main(String[] args) throws Exception {
         start();
-        System.out.println("left click on a bed with a green sheet: " + new ForgeExample().placeUseAndLeftClick(ExpandedMod.MODERN_BED.get(), new class_1799(DyeHandler.BEDSHEET_DYES.values().iterator().next().get(class_1767.field_7942))));
-        System.out.println("left click on a toilet with a purple carpet: " + new ForgeExample().placeUseAndLeftClick(ExpandedMod.TOILET.get(), new class_1799(DyeHandler.CARPET_DYES.get(class_1767.field_7945))));
-        System.out.println("toilet broken under a seated player: " + new ForgeExample().breakUnderSeatedPlayer());
+        System.out.println("bed with a green sheet left clicked: " + new ForgeExample().leftClick(ExpandedMod.MODERN_BED.get(), sheet()));
+        System.out.println("toilet with a purple carpet left clicked: " + new ForgeExample().leftClick(ExpandedMod.TOILET.get(), DyeHandler.CARPET_DYES.get(class_1767.field_7945)));
+        System.out.println("toilet broken under a seated player (seat, vehicle, entities): " + new ForgeExample().breakUnderSeatedPlayer());
         System.out.println("config directory " + ExpandedExpectPlatform.getConfigDirectory() + ", particle always spawns " + ExpandedExpectPlatform.getSimpleParticle(true).method_10299());
+    }
+
+    @Test
+    void leftClickStripsSheetsAndCarpetsUnlessCreativeDropsAndCancels() {
+        assertEquals("facing=south, part=foot, dye=13 canceled true facing=south, part=foot, dye=16 [1 furnitureexpanded:green_mushroom_bedsheet]", leftClick(ExpandedMod.MODERN_BED.get(), sheet()));
+        ForgeExample creative = new ForgeExample();
+        creative.player.creative = true;
+        assertEquals("facing=north, dye=10 canceled true facing=north, dye=16 []", creative.leftClick(ExpandedMod.TOILET.get(), DyeHandler.CARPET_DYES.get(class_1767.field_7945)));
+        assertEquals("facing=north, dye=16 canceled false facing=north, dye=16 []", new ForgeExample().leftClick(ExpandedMod.TOILET.get(), null));
+    }
+
+    @Test
+    void breakEventRemovesAndKillsTheSeatOnTheServerOnly() {
+        assertEquals("null null []", breakUnderSeatedPlayer());
+        Level client = new Level(true);
+        SeatHandler.addSeatEntity(client, pos, ExpandedMod.SEAT.get().method_5883(client));
+        MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(pos, new Player(client)));
+        assertNotNull(SeatHandler.getSeatEntity(client, pos));
+    }
+
+    @Test
+    void expectPlatformReachesForge() {
+        assertEquals(FMLPaths.CONFIGDIR.get(), ExpandedExpectPlatform.getConfigDirectory());
+        assertTrue(ExpandedExpectPlatform.getSimpleParticle(true) instanceof SimpleParticleType particle && particle.method_10299());
+        assertFalse(ExpandedExpectPlatform.getSimpleParticle(false).method_10299());
     }
 }

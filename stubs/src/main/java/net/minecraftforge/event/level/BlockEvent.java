@@ -11,6 +11,5 @@ public class BlockEvent extends Event {
         public BreakEvent(BlockPos pos, Player player) { this.pos = pos; this.player = player; }
         public LevelAccessor getLevel() { return (LevelAccessor) player.method_37908(); }
         public BlockPos getPos() { return pos; }
-        public Player getPlayer() { return player; }
     }
 }

@@ -5,8 +5,6 @@ import java.lang.annotation.*;
 @Target(ElementType.TYPE)
 public @interface Mod {
     String value();
-    @Retention(RetentionPolicy.RUNTIME)
-    @Target(ElementType.TYPE)
     @interface EventBusSubscriber {
         String modid();
         Bus bus();
