@@ -23,20 +23,20 @@ import net.minecraft.*;
 import org.junit.jupiter.api.*;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-/** Does the Fabric loader's and the game's part, then plays a player's actions in a stand-in world; also the Fabric tests. */
+/** The Fabric loader's and the game's part, a player's actions, and the Fabric tests. */
 public class FabricExample {
     static final class_2248 FLOOR = new class_2248(null);
     final class_1937 world = new class_1937(false);
-    final class_1657 player = new class_1657(world);
+    final class_1657 player = new class_1657(world), other = new class_1657(world);
     final class_2338 pos = new class_2338(0, 1, 0), north = new class_2338(0, 1, -1);
 
-    // The player looks north, so blocks face south; the seeded random makes each run print the same.
+    // Looking north; a seeded random.
     FabricExample() {
         player.method_36456(180);
         world.field_9229.setSeed(1);
     }
 
-    // Creates the main entrypoint named in fabric.mod.json and calls onInitialize.
+    // The loader's part: the main entrypoint of fabric.mod.json.
     static void start() throws Exception {
         String main = JsonParser.parseReader(new InputStreamReader(FabricExample.class.getResourceAsStream("/fabric.mod.json")))
                 .getAsJsonObject().getAsJsonObject("entrypoints").getAsJsonArray("main").get(0).getAsString();
@@ -50,7 +50,7 @@ public class FabricExample {
 
     void hold(class_1935 item, int count) { player.method_6122(class_1268.field_5808, new class_1799(item, count)); }
 
-    // Places the block on the top of the cell below pos, a floor or air, the hit dz into it along z.
+    // Places the block on the cell below pos, the hit dz into it.
     class_1269 place(class_2248 block, double dz, boolean floor) {
         hold(block, 1);
         world.method_8650(pos, false);
@@ -59,7 +59,7 @@ public class FabricExample {
         return ((class_1747) block.method_8389()).method_7712(new class_1750(player, class_1268.field_5808, player.method_6047(), hit));
     }
 
-    // The item's use first, then the block's own when the item passes, as the game does.
+    // The item's use, then the block's when the item passes.
     void use(class_2338 at) {
         class_2680 state = world.method_8320(at);
         class_3965 hit = new class_3965(new class_243(0.5, 1.5, 0.5), class_2350.field_11036, at);
@@ -75,7 +75,7 @@ public class FabricExample {
         PlayerBlockBreakEvents.AFTER.invoker().afterBlockBreak(world, player, at, state, blockEntity);
     }
 
-    // The state's values without the block, then the stacks dropped since the last call.
+    // The state's values and the stacks dropped since the last call.
     String state(class_2338 at) {
         String drops = world.entities.stream().filter(e -> e instanceof class_1542).map(e -> ((class_1542) e).method_6983()).toList().toString();
         world.entities.removeIf(e -> e instanceof class_1542);
@@ -97,14 +97,30 @@ public class FabricExample {
         return state(pos);
     }
 
+    // Opened by the player, a spectator and another player, closed in that order, filled, saved and broken; then one
+    // loaded from the save and an empty one are broken.
     String nightstand() {
         place(ExpandedMod.NIGHTSTAND.get(), 0.5, true);
         use(pos);
-        ((NightstandTileEntity) world.method_8321(pos)).method_5447(0, new class_1799(DyeHandler.CARPET_DYES.get(class_1767.field_7966), 2));
-        String opened = state(pos);
+        NightstandTileEntity nightstand = (NightstandTileEntity) ((class_1707) player.field_7512).method_7629();
+        class_1657 second = new class_1657(world);
+        other.spectator = true;
+        other.method_17355(nightstand);
+        second.method_17355(nightstand);
         player.method_7346();
+        other.method_7346();
+        String open = state(pos);
+        second.method_7346();
+        nightstand.method_5447(8, new class_1799(DyeHandler.CARPET_DYES.get(class_1767.field_7966), 2));
+        class_2487 nbt = new class_2487();
+        nightstand.method_11007(nbt, null);
+        String closed = state(pos);
         world.method_8650(pos, false);
-        return opened + " " + state(pos) + " " + world.sounds;
+        place(ExpandedMod.NIGHTSTAND.get(), 0.5, true);
+        ((NightstandTileEntity) world.method_8321(pos)).method_11014(nbt, null);
+        place(ExpandedMod.NIGHTSTAND.get(), 0.5, true);
+        world.method_8650(pos, false);
+        return nightstand.method_5439() + " " + nightstand.method_5476().getString() + " " + open + " " + closed + " " + world.sounds + state(pos);
     }
 
     String modernBed() {
@@ -134,7 +150,7 @@ public class FabricExample {
         return SeatHandler.getSeatEntity(world, pos) + " " + player.method_5854() + " " + world.entities;
     }
 
-    // Calls the mixin's handler with a new CallbackInfo before the game's own fix, as Mixin's inject at HEAD does.
+    // Mixin's part: the handler, then the game's own fix.
     static String upgrade(String id, Map<String, Object> tag) throws Exception {
         Dynamic<?> old = new Dynamic<>(Map.of("id", id, "Count", 1, "tag", tag));
         class_9267.class_9268 data = class_9267.class_9268.method_57257(old).orElseThrow();
@@ -147,7 +163,7 @@ public class FabricExample {
 
     String basket() throws Exception { return upgrade("furnitureexpanded:basket", Map.of("Items", List.of(Map.of("id", "minecraft:air"), Map.of("id", "minecraft:stone")))); }
 
-    String cardbox() throws Exception { return upgrade("furnitureexpanded:cardbox", Map.of("sealed", 1, "BlockEntityTag", Map.of("Items", List.of(Map.of("Slot", (byte) 1, "id", "minecraft:dirt"))))); }
+    String cardbox() throws Exception { return upgrade("furnitureexpanded:cardbox", Map.of("sealed", 1, "BlockEntityTag", Map.of("Items", List.of(Map.of("Slot", (byte) -2, "id", "minecraft:dirt"))))); }
 
     String stone() throws Exception { return upgrade("minecraft:stone", Map.of()); }
 
@@ -161,7 +177,6 @@ public class FabricExample {
         }
     }
 
-    // Tests, one for each job and for the rules the jobs rest on; Surefire runs this class.
     @BeforeAll
     static void boot() throws Exception { start(); }
 
@@ -195,42 +210,21 @@ public class FabricExample {
     }
 
     @Test
-    void nightstandOpensNineSlotsForItsUsersIgnoresSpectatorsKeepsAndDropsItsItems() {
-        assertEquals("facing=north, open=true []  [2 minecraft:blue_carpet] [block.barrel.open 0.9730878, block.barrel.close 0.9100473]", nightstand());
-        place(ExpandedMod.NIGHTSTAND.get(), 0.5, true);
-        class_1657 spectator = new class_1657(world), second = new class_1657(world);
-        spectator.spectator = true;
-        use(pos);
-        NightstandTileEntity nightstand = (NightstandTileEntity) ((class_1707) player.field_7512).method_7629();
-        spectator.method_17355(nightstand);
-        second.method_17355(nightstand);
-        player.method_7346();
-        spectator.method_7346();
-        nightstand.method_5447(8, new class_1799(sheet(class_1767.field_7964), 1));
-        class_2487 nbt = new class_2487();
-        nightstand.method_11007(nbt, null);
-        assertEquals("9 block.furnitureexpanded.nightstand facing=north, open=true [] 3", nightstand.method_5439() + " " + nightstand.method_5476().getString() + " " + state(pos) + " " + world.sounds.size());
-        place(ExpandedMod.NIGHTSTAND.get(), 0.5, true);
-        ((NightstandTileEntity) world.method_8321(pos)).method_11014(nbt, null);
-        world.method_8650(pos, false);
-        place(ExpandedMod.NIGHTSTAND.get(), 0.5, true);
-        world.method_8650(pos, false);
-        assertTrue(state(pos).matches(" \\[(1 furnitureexpanded:red_mushroom_bedsheet(, )?){2}]"));
+    void nightstandStaysOpenUntilItsLastUserClosesIgnoresSpectatorsKeepsAndDropsItsItems() {
+        assertEquals("9 block.furnitureexpanded.nightstand facing=north, open=true [] facing=north, open=false [] [block.barrel.open 0.9730878, block.barrel.close 0.9100473] [2 minecraft:blue_carpet, 2 minecraft:blue_carpet]", nightstand());
     }
 
     @Test
     void modernBedTakesSheetsOnBothPartsLetsSleepAndDropsOnce() {
-        assertTrue(modernBed().matches(".*dye=14 \\[] .*head, dye=14 \\[] 1 .*"));
+        assertEquals("facing=north, part=foot, dye=14 [] facing=north, part=head, dye=14 [] 1 furnitureexpanded:red_mushroom_bedsheet", modernBed());
         use(north);
         hold(sheet(class_1767.field_7966), 1);
         use(north);
         hold(FLOOR, 1);
         use(pos);
-        assertTrue(state(pos).endsWith("dye=11, occupied=true [1 furnitureexpanded:red_mushroom_bedsheet]"));
-        assertSame(ModShapes.MODERN_BED_BOTTOM_S, shape(pos));
-        assertSame(ModShapes.MODERN_BED_TOP_N, shape(north));
         ModernBedTileEntity bed = (ModernBedTileEntity) world.method_8321(north);
-        assertEquals(List.of(class_1767.field_7964, new class_2622(north, ExpandedMod.MODERN_BED_TE.get())), List.of(bed.getColor(), bed.method_38235()));
+        assertEquals(List.of("facing=north, part=foot, dye=11, occupied=true [1 furnitureexpanded:red_mushroom_bedsheet]", ModShapes.MODERN_BED_BOTTOM_S, ModShapes.MODERN_BED_TOP_N, class_1767.field_7964, new class_2622(north, ExpandedMod.MODERN_BED_TE.get())),
+                List.of(state(pos), shape(pos), shape(north), bed.getColor(), bed.method_38235()));
         breakBlock(north);
         assertEquals(" [1 furnitureexpanded:blue_mushroom_bedsheet]", state(pos));
     }
@@ -240,8 +234,7 @@ public class FabricExample {
         player.creative = true;
         assertTrue(modernBed().endsWith("[] 2 furnitureexpanded:red_mushroom_bedsheet"));
         ModernBed.updateBedColor(world, north, world.method_8320(north), BedsheetPatterns.MUSHROOM, 2);
-        assertTrue(state(pos).endsWith("dye=2 []"));
-        assertEquals(List.of(16, 14), List.of(DyeHandler.bedsheetResolver(16, new class_1799(FLOOR), BedsheetPatterns.MUSHROOM), DyeHandler.bedsheetResolver(16, player.method_6047(), BedsheetPatterns.MUSHROOM)));
+        assertEquals("facing=north, part=foot, dye=2 [] 16 14", state(pos) + " " + DyeHandler.bedsheetResolver(16, new class_1799(FLOOR), BedsheetPatterns.MUSHROOM) + " " + DyeHandler.bedsheetResolver(16, player.method_6047(), BedsheetPatterns.MUSHROOM));
     }
 
     @Test
@@ -254,7 +247,7 @@ public class FabricExample {
 
     @Test
     void attackStripsSheetsAndCarpetsEmptyHanded() {
-        assertTrue(attackBed().matches("field_21466 .*dye=16 \\[1 furnitureexpanded:red_mushroom_bedsheet] .*dye=16 \\[]"));
+        assertEquals("field_21466 facing=north, part=foot, dye=16 [1 furnitureexpanded:red_mushroom_bedsheet] facing=north, part=head, dye=16 []", attackBed());
         toilet();
         assertEquals("field_21466 facing=south, dye=16 [1 minecraft:light_blue_carpet]", attack(pos) + " " + state(pos));
     }
@@ -287,12 +280,11 @@ public class FabricExample {
 
     @Test
     void oldBasketAndCardboxStacksGetComponentsAndOthersPass() throws Exception {
-        Map<String, Object> air = Map.of("id", "minecraft:air"), dirt = Map.of("Slot", (byte) -2, "id", "minecraft:dirt");
-        String upgraded = basket() + upgrade("furnitureexpanded:basket", Map.of("Items", List.of(air))) + cardbox() + upgrade("furnitureexpanded:cardbox", Map.of("BlockEntityTag", Map.of("Items", List.of(dirt))))
+        Map<String, Object> dirt = Map.of("Slot", (byte) 1, "id", "minecraft:dirt");
+        String upgraded = basket() + cardbox() + stone() + upgrade("furnitureexpanded:basket", Map.of("Items", List.of(Map.of("id", "minecraft:air"))))
                 + upgrade("furnitureexpanded:cardbox", Map.of("BlockEntityTag", Map.of())) + upgrade("minecraft:chest", Map.of("Items", List.of(dirt)));
-        assertEquals("{minecraft:container=[{slot=1, item={id=minecraft:stone}}]}}{}}{furnitureexpanded:sealed=1, minecraft:container=[{slot=1, item={id=minecraft:dirt}}], minecraft:block_entity_data={id=furnitureexpanded:cardbox}}}"
-                + "{minecraft:container=[{slot=254, item={id=minecraft:dirt}}], minecraft:block_entity_data={id=furnitureexpanded:cardbox}}}{minecraft:block_entity_data={id=furnitureexpanded:cardbox}}}{minecraft:custom_data={Items=[" + dirt + "]}}}",
-                upgraded.replaceAll("\\{id=[a-z:]+, count=1, components=", ""));
+        assertEquals("{minecraft:container=[{slot=1, item={id=minecraft:stone}}]}}{furnitureexpanded:sealed=1, minecraft:container=[{slot=254, item={id=minecraft:dirt}}], minecraft:block_entity_data={id=furnitureexpanded:cardbox}}}"
+                + "{}}{}}{minecraft:block_entity_data={id=furnitureexpanded:cardbox}}}{minecraft:custom_data={Items=[" + dirt + "]}}}", upgraded.replaceAll("\\{id=[a-z:]+, count=1, components=", ""));
     }
 
     @Test

@@ -18,13 +18,13 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.FMLPaths;
 import org.junit.jupiter.api.*;
 
-/** Does FML's part and the game's, then posts a player's left clicks and a block break; also the Forge tests. */
+/** FML's and the game's part, a player's left clicks and a break, and the Forge tests. */
 public class ForgeExample {
     final Level level = new Level(false);
     final Player player = new Player(level);
     final BlockPos pos = new BlockPos(0, 1, 0);
 
-    // Builds the mod's loading context, constructs the @Mod class and posts FMLCommonSetupEvent on its mod bus.
+    // FML's part: the @Mod class in its loading context, then common setup on its mod bus.
     @BeforeAll
     static void start() throws Exception {
         FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
@@ -32,18 +32,17 @@ public class ForgeExample {
         context.getModEventBus().post(new FMLCommonSetupEvent());
     }
 
-    // Places the block facing the player, uses it with the held item as the game does, then left clicks it.
+    // Places the block, uses it with the item, then left clicks it: the state before and after, and the drops.
     String leftClick(class_2248 block, class_1935 held) {
         class_3965 hit = new class_3965(null, class_2350.field_11036, pos);
         ((class_1747) block.method_8389()).method_7712(new class_1750(player, class_1268.field_5808, new class_1799(block), new class_3965(null, class_2350.field_11036, pos.method_10074())));
         class_2680 state = level.method_8320(pos);
         if (state.method_55780(new class_1799(held), level, player, class_1268.field_5808, hit) == class_9062.field_47731) state.method_55781(level, player, hit);
-        String before = level.m_8055_(pos).toString();
-        return before.replaceAll(".*\\{|, pattern=MUSHROOM|, occupied=false}|}", "") + " canceled " + MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickBlock(player, pos)).isCanceled()
-                + " " + level.m_8055_(pos).toString().replaceAll(".*\\{|, pattern=MUSHROOM|, occupied=false}|}", "") + " " + level.entities.stream().filter(e -> e instanceof class_1542).map(e -> ((class_1542) e).method_6983()).toList();
+        String before = level.m_8055_(pos) + " " + MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickBlock(player, pos)).isCanceled() + " " + level.m_8055_(pos);
+        return before.replaceAll("Block\\{\\w+:\\w+}|, pattern=MUSHROOM|, occupied=false", "") + " " + level.entities.stream().filter(e -> e instanceof class_1542).map(e -> ((class_1542) e).method_6983()).toList();
     }
 
-    // Seats the player on a toilet, then breaks it as the game does: the BreakEvent first.
+    // Breaks a toilet under the seated player, BreakEvent first: the seat kept, the player's vehicle, the entities.
     String breakUnderSeatedPlayer() {
         leftClick(ExpandedMod.TOILET.get(), null);
         MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(pos, player));
@@ -57,17 +56,15 @@ public class ForgeExample {
         start();
         System.out.println("bed with a green sheet left clicked: " + new ForgeExample().leftClick(ExpandedMod.MODERN_BED.get(), sheet()));
         System.out.println("toilet with a purple carpet left clicked: " + new ForgeExample().leftClick(ExpandedMod.TOILET.get(), DyeHandler.CARPET_DYES.get(class_1767.field_7945)));
-        System.out.println("toilet broken under a seated player (seat, vehicle, entities): " + new ForgeExample().breakUnderSeatedPlayer());
-        System.out.println("config directory " + ExpandedExpectPlatform.getConfigDirectory() + ", particle always spawns " + ExpandedExpectPlatform.getSimpleParticle(true).method_10299());
+        System.out.println("toilet broken under a seated player: " + new ForgeExample().breakUnderSeatedPlayer());
+        System.out.println("config directory, particle always spawns: " + ExpandedExpectPlatform.getConfigDirectory() + " " + ExpandedExpectPlatform.getSimpleParticle(true).method_10299());
     }
 
     @Test
     void leftClickStripsSheetsAndCarpetsUnlessCreativeDropsAndCancels() {
-        assertEquals("facing=south, part=foot, dye=13 canceled true facing=south, part=foot, dye=16 [1 furnitureexpanded:green_mushroom_bedsheet]", leftClick(ExpandedMod.MODERN_BED.get(), sheet()));
-        ForgeExample creative = new ForgeExample();
-        creative.player.creative = true;
-        assertEquals("facing=north, dye=10 canceled true facing=north, dye=16 []", creative.leftClick(ExpandedMod.TOILET.get(), DyeHandler.CARPET_DYES.get(class_1767.field_7945)));
-        assertEquals("facing=north, dye=16 canceled false facing=north, dye=16 []", new ForgeExample().leftClick(ExpandedMod.TOILET.get(), null));
+        assertEquals("{facing=south, part=foot, dye=13} true {facing=south, part=foot, dye=16} [1 furnitureexpanded:green_mushroom_bedsheet]", leftClick(ExpandedMod.MODERN_BED.get(), sheet()));
+        assertEquals("{facing=north, dye=10} true {facing=north, dye=16} []", new ForgeExample() {{ player.creative = true; }}.leftClick(ExpandedMod.TOILET.get(), DyeHandler.CARPET_DYES.get(class_1767.field_7945)));
+        assertEquals("{facing=north, dye=16} false {facing=north, dye=16} []", new ForgeExample().leftClick(ExpandedMod.TOILET.get(), null));
     }
 
     @Test
