@@ -35,7 +35,7 @@ public class ExpandedMod {
     public static final RegistrySupplier<class_1299<SeatEntity>> SEAT = ENTITIES.register("seat",
             () -> class_1299.class_1300.<SeatEntity>method_5903(SeatEntity::new, class_1311.field_17715).method_17687(0.0F, 0.0F).method_5905("seat"));
 
-    // One bedsheet for each pattern and colour; DyeHandler learns each one as it is registered.
+    // A bedsheet for each pattern and colour, told to DyeHandler as it is registered.
     static {
         for (BedsheetPatterns pattern : BedsheetPatterns.values()) {
             for (class_1767 color : class_1767.values()) {

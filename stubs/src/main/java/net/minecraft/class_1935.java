@@ -1,5 +1,5 @@
 // Stand-in: ItemConvertible.
 package net.minecraft;
 public interface class_1935 extends net.minecraft.world.level.ItemLike {
-    class_1792 method_8389();
+	class_1792 method_8389();
 }

@@ -1,5 +1,5 @@
 // Stand-in: Random.
 package net.minecraft;
 public class class_5819 extends java.util.Random {
-    public float method_43057() { return nextFloat(); }
+	public float method_43057() { return nextFloat(); }
 }

@@ -28,7 +28,7 @@ public class Toilet extends class_2248
     @Override
     protected class_9062 method_55765(class_1799 stack, class_2680 state, class_1937 level, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit)
     {
-        // A carpet swaps the toilet's carpet as a bedsheet does the bed's; any other item passes to sitting down.
+        // A carpet swaps the toilet's carpet as a bedsheet does the bed's.
         for (class_1767 color : DyeHandler.CARPET_DYES.keySet())
         {
             if (stack.method_31574(DyeHandler.CARPET_DYES.get(color).method_8389()))
@@ -59,7 +59,6 @@ public class Toilet extends class_2248
         {
             return class_1269.field_5812;
         }
-        // One seat per toilet, kept by SeatHandler until the block is broken.
         SeatEntity seat = SeatHandler.getSeatEntity(level, pos);
         if (seat == null)
         {

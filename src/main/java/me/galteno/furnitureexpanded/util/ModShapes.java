@@ -5,7 +5,7 @@ import net.minecraft.*;
 // Outline shapes in sixteenths, written for a block facing field_11043 and turned for the others.
 public class ModShapes {
     private static final class_2350 N = class_2350.field_11043, E = class_2350.field_11034, W = class_2350.field_11039, S = class_2350.field_11035;
-    // The alarm clock's NEAR third lies on its face's side, the bedside table's FAR third does (see their placement).
+    // The alarm clock's NEAR third, and the bedside table's FAR third, lie on its face's side.
     public static final class_265 ALARM_CLOCK_NEAR_N = alarmClock(N, 0), ALARM_CLOCK_NEAR_E = alarmClock(E, 0), ALARM_CLOCK_NEAR_W = alarmClock(W, 0), ALARM_CLOCK_NEAR_S = alarmClock(S, 0),
             ALARM_CLOCK_NORMAL_N = alarmClock(N, 1), ALARM_CLOCK_NORMAL_E = alarmClock(E, 1), ALARM_CLOCK_NORMAL_W = alarmClock(W, 1), ALARM_CLOCK_NORMAL_S = alarmClock(S, 1),
             ALARM_CLOCK_FAR_N = alarmClock(N, 2), ALARM_CLOCK_FAR_E = alarmClock(E, 2), ALARM_CLOCK_FAR_W = alarmClock(W, 2), ALARM_CLOCK_FAR_S = alarmClock(S, 2);
@@ -13,7 +13,7 @@ public class ModShapes {
             BEDSIDE_TABLE_NORMAL_N = bedsideTable(N, 1), BEDSIDE_TABLE_NORMAL_E = bedsideTable(E, 1), BEDSIDE_TABLE_NORMAL_W = bedsideTable(W, 1), BEDSIDE_TABLE_NORMAL_S = bedsideTable(S, 1),
             BEDSIDE_TABLE_NEAR_N = bedsideTable(N, 2), BEDSIDE_TABLE_NEAR_E = bedsideTable(E, 2), BEDSIDE_TABLE_NEAR_W = bedsideTable(W, 2), BEDSIDE_TABLE_NEAR_S = bedsideTable(S, 2);
     public static final class_265 NIGHTSTAND_N = nightstand(N), NIGHTSTAND_E = nightstand(E), NIGHTSTAND_W = nightstand(W), NIGHTSTAND_S = nightstand(S);
-    // Each bed part has its board, the head's or the lower foot's, on the side its name gives.
+    // Each bed part's board is on the side its name gives.
     public static final class_265 MODERN_BED_TOP_N = bed(N, 16), MODERN_BED_TOP_E = bed(E, 16), MODERN_BED_TOP_W = bed(W, 16), MODERN_BED_TOP_S = bed(S, 16),
             MODERN_BED_BOTTOM_N = bed(N, 12), MODERN_BED_BOTTOM_E = bed(E, 12), MODERN_BED_BOTTOM_W = bed(W, 12), MODERN_BED_BOTTOM_S = bed(S, 12);
 

@@ -2,5 +2,5 @@
 package net.minecraftforge.common;
 import net.neoforged.bus.api.*;
 public class MinecraftForge {
-    public static final IEventBus EVENT_BUS = BusBuilder.builder().build();
+	public static final IEventBus EVENT_BUS = BusBuilder.builder().build();
 }

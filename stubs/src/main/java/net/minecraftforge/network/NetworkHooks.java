@@ -4,6 +4,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.Entity;
 public class NetworkHooks {
-    public record SpawnEntityPacket(Entity entity) implements Packet<ClientGamePacketListener> {}
-    public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) { return new SpawnEntityPacket(entity); }
+	public record SpawnEntityPacket(Entity entity) implements Packet<ClientGamePacketListener> {}
+	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) { return new SpawnEntityPacket(entity); }
 }

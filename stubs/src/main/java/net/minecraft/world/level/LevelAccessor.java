@@ -1,5 +1,5 @@
 // Stand-in: Forge-side LevelAccessor.
 package net.minecraft.world.level;
 public interface LevelAccessor {
-    boolean m_5776_();
+	boolean m_5776_();
 }

@@ -2,12 +2,11 @@
 package net.minecraftforge.fml.common;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 public @interface Mod {
-    String value();
-    @interface EventBusSubscriber {
-        String modid();
-        Bus bus();
-        enum Bus { FORGE, MOD }
-    }
+	String value();
+	@interface EventBusSubscriber {
+		String modid();
+		Bus bus();
+		enum Bus { FORGE, MOD }
+	}
 }

@@ -1,4 +1,0 @@
-// Stand-in: DFU Type.
-package com.mojang.datafixers.types;
-public abstract class Type<A> {
-}
