@@ -5,7 +5,6 @@ public class class_2680 {
 	private final class_2248 block;
 	private final Map<class_2769<?>, Comparable<?>> values;
 	protected class_2680(class_2248 block, Map<class_2769<?>, Comparable<?>> values) { this.block = block; this.values = values; }
-	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
 		if (!values.containsKey(property)) throw new IllegalArgumentException(property.toString());
 		return (T) values.get(property);

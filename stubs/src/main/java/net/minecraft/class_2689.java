@@ -11,7 +11,6 @@ public record class_2689<O, S>(S method_11664) {
 			for (class_2769<?> property : added) values.put(property, property.method_11898().get(0));
 			return this;
 		}
-		@SuppressWarnings("unchecked")
 		public class_2689<O, S> build() { return new class_2689<>((S) new net.minecraft.world.level.block.state.BlockState(owner, values)); }
 	}
 }

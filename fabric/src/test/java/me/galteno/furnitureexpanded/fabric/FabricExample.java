@@ -97,8 +97,7 @@ public class FabricExample {
 		return state(pos);
 	}
 
-	// Opened by the player, a spectator and another player, closed in that order, filled, saved and broken; then one
-	// loaded from the save and an empty one are broken.
+	// Used by three, one a spectator; filled, saved, broken; then a reloaded one and an empty one broken.
 	String nightstand() {
 		place(ExpandedMod.NIGHTSTAND.get(), 0.5, true);
 		use(pos);

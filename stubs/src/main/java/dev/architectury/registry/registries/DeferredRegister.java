@@ -14,7 +14,6 @@ public final class DeferredRegister<T> {
 		entries.put(entry, supplier);
 		return entry;
 	}
-	@SuppressWarnings("unchecked")
 	public void register() {
 		class_2378<T> registry = (class_2378<T>) class_7923.field_41167.method_10223(key.method_29177());
 		entries.forEach((entry, supplier) -> ((RegistrySupplier<T>) entry).value = class_2378.method_10230(registry, entry.id, supplier.get()));
