@@ -92,8 +92,7 @@ public class AlarmClock extends class_2237
     
     public boolean method_9558(class_2680 state, class_4538 worldIn, class_2338 pos)
     {
-        class_2338 blockpos = pos.method_10074();
-        return !worldIn.method_22347(blockpos);
+        return !worldIn.method_22347(pos.method_10074());
     }
     
     @Override

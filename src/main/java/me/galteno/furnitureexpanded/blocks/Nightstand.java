@@ -68,9 +68,9 @@ public class Nightstand extends class_2237
         } else {
             class_2586 tileentity = worldIn.method_8321(pos);
             
-            if (tileentity instanceof NightstandTileEntity)
+            if (tileentity instanceof NightstandTileEntity nightstand)
             {
-                player.method_17355((NightstandTileEntity) tileentity);
+                player.method_17355(nightstand);
             }
             
             return class_1269.field_21466;
@@ -92,9 +92,8 @@ public class Nightstand extends class_2237
         {
             class_2586 tileentity = level.method_8321(pos);
             
-            if (tileentity instanceof NightstandTileEntity)
+            if (tileentity instanceof NightstandTileEntity tl)
             {
-                NightstandTileEntity tl = (NightstandTileEntity) tileentity;
                 // An empty inventory skips the scatter.
                 if (!tl.method_5442())
                 {

@@ -81,10 +81,9 @@ public class NightstandTileEntity extends class_2621 {
 
             ++this.numPlayersUsing;
             class_2680 blockstate = this.method_11010();
-            boolean flag = blockstate.method_11654(Nightstand.open);
             // The sound plays and the state changes only while open is still false; later openers
             // only raise the count.
-            if (!flag) {
+            if (!blockstate.method_11654(Nightstand.open)) {
                 this.playSound(class_3417.field_17604);
                 this.setOpenProperty(blockstate, true);
             }
@@ -97,8 +96,7 @@ public class NightstandTileEntity extends class_2621 {
             // Closes once no users remain; a count below zero also counts as none.
             if (this.numPlayersUsing < 1) {
                 class_2680 blockState = this.method_11010();
-                boolean flag = blockState.method_11654(Nightstand.open);
-                if (flag) {
+                if (blockState.method_11654(Nightstand.open)) {
                     this.playSound(class_3417.field_17603);
                     this.setOpenProperty(blockState, false);
                 }
@@ -114,7 +112,7 @@ public class NightstandTileEntity extends class_2621 {
         class_2338 blockpos = this.method_11016();
         // Sound sits at the block's horizontal centre, 0.8 up; pitch is 0.9 plus a tenth of the
         // random value.
-        this.field_11863.method_43128(null, blockpos.method_10263() + 0.5D, blockpos.method_10264() + 0.8D, (double) blockpos.method_10260() + 0.5D, sound, class_3419.field_15245, 0.5F, this.field_11863.field_9229.method_43057() * 0.1F + 0.9F);
+        this.field_11863.method_43128(null, blockpos.method_10263() + 0.5D, blockpos.method_10264() + 0.8D, blockpos.method_10260() + 0.5D, sound, class_3419.field_15245, 0.5F, this.field_11863.field_9229.method_43057() * 0.1F + 0.9F);
     }
 
 }

@@ -13,7 +13,6 @@ import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1767;
 import net.minecraft.class_1799;
-import net.minecraft.class_1935;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2586;
@@ -36,7 +35,7 @@ public class FabricEvents {
                     // The drop happens only when both checks pass, but the state reset below runs
                     // either way.
                     if(!playerEntity.method_7337() && !world.method_8608()) {
-                        class_1264.method_5449(world, pos.method_10263(), pos.method_10264() + 0.5, pos.method_10260(), new class_1799((class_1935) DyeHandler.CARPET_DYES.get(class_1767.method_7791(state.method_11654(BSProperties.DYE_17)))));
+                        class_1264.method_5449(world, pos.method_10263(), pos.method_10264() + 0.5, pos.method_10260(), new class_1799(DyeHandler.CARPET_DYES.get(class_1767.method_7791(state.method_11654(BSProperties.DYE_17)))));
                     }
                     world.method_8501(pos, state.method_11657(BSProperties.DYE_17, 16));
                     return class_1269.field_21466;
