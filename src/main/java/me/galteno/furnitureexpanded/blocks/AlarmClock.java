@@ -104,19 +104,19 @@ public class AlarmClock extends class_2237
         // direction is the opposite of nearest, and the face stored at the end is that same
         // opposite.
         final class_2350 direction = nearest.method_10153();
-        double axis = context.method_17698().method_18043(direction.method_10166());
-        // posX is the hit's offset from the block coordinate along direction's axis. For a
+        double hitCoord = context.method_17698().method_18043(direction.method_10166());
+        // offset is the hit's distance from the block coordinate along direction's axis. For a
         // negative pointer it is flipped to the block coordinate minus the hit. So a hit 0.2 into
         // the block gives 0.2 for a positive pointer and -0.2 for a negative one.
-        double posX = axis - context.method_8037().method_30558(direction.method_10166());
+        double offset = hitCoord - context.method_8037().method_30558(direction.method_10166());
         int pointer = direction.method_10163().method_30558(direction.method_10166());
         
-        if (pointer < 0) posX = context.method_8037().method_30558(direction.method_10166()) - axis;
+        if (pointer < 0) offset = context.method_8037().method_30558(direction.method_10166()) - hitCoord;
         // For either sign, FAR is the third of the block on the side away from direction and NEAR
         // is the third toward it. Offsets between 0.33 and 0.67 in size keep NORMAL. Exactly 0
         // passes the first test, so it gives FAR for both signs.
-        if ((posX >= 0D && posX <= 0.33D) || posX <= -0.67D) _depth = FloorDepth.FAR;
-        else if (posX >= 0.67D || (posX >= -0.33D && posX <= 0D)) _depth = FloorDepth.NEAR;
+        if ((offset >= 0D && offset <= 0.33D) || offset <= -0.67D) _depth = FloorDepth.FAR;
+        else if (offset >= 0.67D || (offset >= -0.33D && offset <= 0D)) _depth = FloorDepth.NEAR;
         
         return this.method_9564().method_11657(face, context.method_8042().method_10153()).method_11657(depth, _depth);
     }

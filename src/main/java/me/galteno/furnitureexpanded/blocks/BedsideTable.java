@@ -49,16 +49,16 @@ public class BedsideTable extends class_2248
         // face is still its opposite. So FAR here is the third toward the stored face and NEAR the
         // third away from it, the reverse of the alarm clock.
         final class_2350 direction = nearest.method_10153();
-        double axis = context.method_17698().method_18043(direction.method_10166());
-        // posX is the hit's offset from the block coordinate along that axis, flipped for a
+        double hitCoord = context.method_17698().method_18043(direction.method_10166());
+        // offset is the hit's distance from the block coordinate along that axis, flipped for a
         // negative pointer. A hit 0.2 in gives 0.2 or -0.2.
-        double posX = axis - context.method_8037().method_30558(direction.method_10166());
+        double offset = hitCoord - context.method_8037().method_30558(direction.method_10166());
         int pointer = direction.method_10163().method_30558(direction.method_10166());
         
-        if (pointer < 0) posX = context.method_8037().method_30558(direction.method_10166()) - axis;
+        if (pointer < 0) offset = context.method_8037().method_30558(direction.method_10166()) - hitCoord;
         // Exactly 0 gives FAR for either sign; offsets between 0.33 and 0.67 in size keep NORMAL.
-        if ((posX >= 0D && posX <= 0.33D) || posX <= -0.67D) _depth = FloorDepth.FAR;
-        else if (posX >= 0.67D || (posX >= -0.33D && posX <= 0D)) _depth = FloorDepth.NEAR;
+        if ((offset >= 0D && offset <= 0.33D) || offset <= -0.67D) _depth = FloorDepth.FAR;
+        else if (offset >= 0.67D || (offset >= -0.33D && offset <= 0D)) _depth = FloorDepth.NEAR;
         
         return this.method_9564().method_11657(face, context.method_8042().method_10153()).method_11657(depth, _depth);
     }

@@ -43,7 +43,7 @@ public class ModernBed extends class_2244
 {
     private static final class_2753 face = class_2383.field_11177;
     private static final class_2758 dye = BSProperties.DYE_17;
-    private static final class_2754<BedsheetPatterns> BedPattern = BSProperties.BED_PATTERNS;
+    private static final class_2754<BedsheetPatterns> bedPattern = BSProperties.BED_PATTERNS;
     /**
      * The codec reads a "color" field and the settings, but both reach a constructor that ignores
      * them.
@@ -64,7 +64,7 @@ public class ModernBed extends class_2244
         this.method_9590(this.field_10647.method_11664()
                                                       .method_11657(face, class_2350.field_11043)
                                                       .method_11657(field_9967, class_2742.field_12557)
-                                                      .method_11657(BedPattern, BedsheetPatterns.MUSHROOM)
+                                                      .method_11657(bedPattern, BedsheetPatterns.MUSHROOM)
                                                       .method_11657(dye, 16)
                                                       .method_11657(field_9968, false));
     }
@@ -106,7 +106,7 @@ public class ModernBed extends class_2244
                     
                     // The sheet is applied only when the colour or the pattern differs and
                     // resolved is below 16, so applying an identical sheet uses nothing up.
-                    if ((dyeColor != resolved || sheet.getPattern() != state.method_11654(BedPattern)) && resolved < 16)
+                    if ((dyeColor != resolved || sheet.getPattern() != state.method_11654(bedPattern)) && resolved < 16)
                     {
                         // When method_7337() is false, one sheet leaves the stack and the old
                         // sheet drops. Otherwise the stack is kept and the old sheet is not
@@ -114,7 +114,7 @@ public class ModernBed extends class_2244
                         if (!player.method_7337())
                         {
                             stack.method_7939(stack.method_7947() - 1);
-                            dropSheet(level, pos, state.method_11654(BedPattern), dyeColor);
+                            dropSheet(level, pos, state.method_11654(bedPattern), dyeColor);
                         }
                         updateBedColor(level, pos, state, sheet.getPattern(), resolved);
                     }
@@ -137,13 +137,13 @@ public class ModernBed extends class_2244
      */
     public static void updateBedColor(class_1937 level, class_2338 pos, class_2680 state, BedsheetPatterns pattern, int dyeColor)
     {
-        level.method_8501(pos, state.method_11657(dye, dyeColor).method_11657(BedPattern, pattern));        
+        level.method_8501(pos, state.method_11657(dye, dyeColor).method_11657(bedPattern, pattern));        
         // The other part is one block along face from the field_12557 part, and one block against
-        // face from the other part. The block found there must carry dye and BedPattern for the
+        // face from the other part. The block found there must carry dye and bedPattern for the
         // second update to work.
-        class_2338 spos = pos.method_10079(state.method_11654(face), state.method_11654(field_9967) == class_2742.field_12557 ? 1 : -1);
-        class_2680 sstate = level.method_8320(spos);
-        level.method_8501(spos, sstate.method_11657(dye, dyeColor).method_11657(BedPattern, pattern));        
+        class_2338 otherPos = pos.method_10079(state.method_11654(face), state.method_11654(field_9967) == class_2742.field_12557 ? 1 : -1);
+        class_2680 otherState = level.method_8320(otherPos);
+        level.method_8501(otherPos, otherState.method_11657(dye, dyeColor).method_11657(bedPattern, pattern));        
     }
     
     public static void dropSheet(class_1937 level, class_2338 pos, BedsheetPatterns pattern, int dyeColor)
@@ -168,7 +168,7 @@ public class ModernBed extends class_2244
             // gives one sheet per bed instead of two.
             if (blockState.method_11654(field_9967) == class_2742.field_12557)
             {
-                dropSheet(level, blockPos, blockState.method_11654(BedPattern), blockState.method_11654(dye));
+                dropSheet(level, blockPos, blockState.method_11654(bedPattern), blockState.method_11654(dye));
             }
             super.method_9536(blockState, level, blockPos, blockState2, isMoving);
         }
@@ -177,7 +177,7 @@ public class ModernBed extends class_2244
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder)
     {
         // field_11177 is the same property object as face.
-        builder.method_11667(field_11177, field_9967, BedPattern, dye, field_9968);
+        builder.method_11667(field_11177, field_9967, bedPattern, dye, field_9968);
     }
     
     @Override
@@ -185,20 +185,20 @@ public class ModernBed extends class_2244
     {
         // Top parts use the TOP shape for their face. The other part uses the BOTTOM shape named
         // for the opposite side, so face field_11034 gives MODERN_BED_BOTTOM_W.
-        boolean is_top_part = state.method_11654(field_9967) == class_2742.field_12560;
+        boolean isTopPart = state.method_11654(field_9967) == class_2742.field_12560;
         
         return switch(state.method_11654(face))
         {
-            default -> is_top_part
+            default -> isTopPart
                        ? ModShapes.MODERN_BED_TOP_N
                        : ModShapes.MODERN_BED_BOTTOM_S;
-            case field_11034 -> is_top_part
+            case field_11034 -> isTopPart
                          ? ModShapes.MODERN_BED_TOP_E
                          : ModShapes.MODERN_BED_BOTTOM_W;
-            case field_11035 -> is_top_part
+            case field_11035 -> isTopPart
                           ? ModShapes.MODERN_BED_TOP_S
                           : ModShapes.MODERN_BED_BOTTOM_N;
-            case field_11039 -> is_top_part
+            case field_11039 -> isTopPart
                          ? ModShapes.MODERN_BED_TOP_W
                          : ModShapes.MODERN_BED_BOTTOM_E;
         };

@@ -92,12 +92,12 @@ public class Nightstand extends class_2237
         {
             class_2586 tileentity = level.method_8321(pos);
             
-            if (tileentity instanceof NightstandTileEntity tl)
+            if (tileentity instanceof NightstandTileEntity nightstand)
             {
                 // An empty inventory skips the scatter.
-                if (!tl.method_5442())
+                if (!nightstand.method_5442())
                 {
-                    class_1264.method_5451(level, pos, tl);
+                    class_1264.method_5451(level, pos, nightstand);
                 }
             }
             

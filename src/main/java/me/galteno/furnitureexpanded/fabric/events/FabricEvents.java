@@ -60,11 +60,11 @@ public class FabricEvents {
         if(!pLevel.method_8608()) {
             // Server side only; the entity is fetched before removeSeatEntity runs, and a null
             // result means nothing is discarded.
-            SeatEntity mobentity = SeatHandler.getSeatEntity(pLevel, pPos);
+            SeatEntity seatEntity = SeatHandler.getSeatEntity(pLevel, pPos);
             SeatHandler.removeSeatEntity(pLevel, pPos);
 
-            if (mobentity != null) {
-                mobentity.method_5768();
+            if (seatEntity != null) {
+                seatEntity.method_5768();
             }
         }
     }

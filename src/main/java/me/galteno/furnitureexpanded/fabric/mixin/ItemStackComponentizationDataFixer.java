@@ -32,7 +32,7 @@ public abstract class ItemStackComponentizationDataFixer {
         }
     }
 
-    private static <T> Dynamic<T> fixCardboxItemTagToComponent(class_9267.class_9268 dynamic, Dynamic<T> input, String id) {
+    private static <T> Dynamic<T> fixCardboxItemTagToComponent(class_9267.class_9268 itemStackData, Dynamic<T> input, String id) {
         input = input.set("id", input.createString(id));
         List<Dynamic<T>> list = input.get("Items").asList((entry) -> {
             // Slot is read as a signed byte; & 255 maps it into 0–255, e.g. byte -1 becomes 255. A
@@ -41,7 +41,7 @@ public abstract class ItemStackComponentizationDataFixer {
         });
         // No container component is added when there are no items.
         if (!list.isEmpty()) {
-            dynamic.method_57263("minecraft:container", input.createList(list.stream()));
+            itemStackData.method_57263("minecraft:container", input.createList(list.stream()));
         }
         return input.remove("Items");
     }
