@@ -8,7 +8,7 @@ import net.minecraft.class_2400;
 
 public class ExpandedExpectPlatformImpl {
     /**
-     * This is our actual method to {@link ExpectPlatform#getConfigDirectory()}.
+     * This is our actual method to {@link me.galteno.furnitureexpanded.ExpandedExpectPlatform#getConfigDirectory()}.
      */
     public static Path getConfigDirectory() {
         return FabricLoader.getInstance().getConfigDir();
